@@ -1,0 +1,307 @@
+package oracle.ldap.util.nls;
+
+import java.util.ListResourceBundle;
+
+public class UtilityResource_cs extends ListResourceBundle
+{
+  public UtilityResource_cs()
+  {
+  }
+
+  /**
+   * Gets the contents of UtilityResource.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  /**
+   * This is the Czech String data to bundle.
+   */
+
+  static final Object[][] contents = {
+    { "ORACLE_HOME_NOT_SET", "Není nastavena proměnná prostředí ORACLE_HOME" },
+    { "ORACLE_INSTANCE_NOT_SET",
+      "Není nastavena proměnná prostředí ORACLE_INSTANCE"  },
+    { "NO_SUBSTITUTION_VARIABLES",
+      "Nebyla specifikována substituční proměnná. Alespoň jedna substituční proměnná musí být specifikována"},
+    {"UNABLE_TO_WRITE_TO_LOG_FILE",
+     "Nelze vytvořit soubor protokolu. Zprávy o činnosti určené k záznamu do protokolu budou přesměrovány do standardního toku chyb"},
+    { "INPUT_FILE_DOES_NOT_EXIST", "Specifikovaný vstupní soubor neexistuje"},
+    { "OUTPUT_FILE_ALREADY_EXISTS",
+      "Nelze vytvořit výstupní soubor. Výstupní soubor již existuje"},
+    { "INPUT_FILE_ACCESS_RESTRICTION",
+      "Přístup byl odepřen, nelze číst ze vstupního souboru"},
+    { "OUTPUT_FILE_ACCESS_RESTRICTION",
+      "Přístup byl odepřen, nelze vytvořit výstupní soubor"},
+    { "INPUT_FILE_NO_DATA", "Zkontrolujte vstupní soubor. Vstupní soubor má nulovou velikost"},
+    { "NOT_ALL_PARAMETERS_ARE_PROVIDED",
+      "Nejsou zadány všechny požadované parametry. Požadované parametry jsou Input_file,Output_file a nejméně jedna substituční proměnná" },
+    { "PARAMETER_NAME_NOT_SPECIFIED",
+      "Nebyl specifikován název parametru. Zadejte název" },
+    { "PARAMETER_VALUE_NOT_SPECIFIED",
+      "Nebyla specifikována hodnota parametru. Zadejte hodnotu" },
+    {"ERROR_WHILE_PARSING_PARAMETER",
+     "Vyskytla se chyba při syntaktické analýze vstupních parametrů. Ověřte parametry"},
+    {"INPUT_PARAMETER_NOT_SPECIFIED",
+     "Nebyl specifikován parametr Input_File. Zadejte parametr"},
+    {"OUTPUT_PARAMETER_NOT_SPECIFIED",
+     "Nebyl specifikován parametr Output_File. Zadejte parametr"},
+    { "MIGRATIONS_STARTS", "Začíná migrace dat LDIF do OID" },
+    { "INPUT_FILE", "Vstupní soubor" },
+    { "OUTPUT_FILE", "Výstupní soubor" },
+    { "SUBSTITUTION_VARIABLES", "Substituční proměnné" },
+    { "MIGRATION_ERROR","Při migraci dat LDIF do OID se vyskytla chyba" },
+    { "MIGRATION_COMPLETE","Migrace dat LDIF byla dokončena. Všechny položky byly úspěšně migrovány" },
+    { "MIGRATION_FAILED","Migrace dat LDIF selhala. Ne všechny položky byly úspěšně migrovány" },
+    { "HOST_PARAMETER_NOT_SPECIFIED",
+      "Nebyl specifikován název adresářového serveru. Pokud je použita volba -lookup, měl by být specifikován parametr hostitelského počítače" },
+    { "BIND_DN_PARAMETER_NOT_SPECIFIED",
+      "Název parametru Bind Dn nebyl zadán. Je-li použita volba \"-lookup | -load | -reconcile\", musí být specifikován parametr \"DN\"" },
+    { "INVALID_PORT_NUMBER_SPECIFIED",
+      "Specifikované číslo portu je neplatné" },
+    { "UNABLE_TO_CONNECT_TO_DIR",
+      "Nelze navázat spojení s adresářem. Ověřte vstupní parametry: hostitelský počítač, port, dn a heslo" },
+    { "SUBSCRIBER_RETRIEVAL_ERROR",
+      "Při načítání informací o účastníkovi z adresáře se vyskytla výjimka pojmenování. Ověřte vstupní parametry" },
+    { "SUBSTITUTION_VARIALBE_NOT_FOUND",
+      "Na specifikovaném adresářovém serveru nejsou definovány všechny substituční proměnné" },
+    {"SAME_INPUT_AND_OUTPUT_FILE",
+     "Nelze specifikovat stejný název souboru pro vstupní soubor a výstupní soubor"},
+    { "SAME_OUTPUT_AND_LOG_FILE",
+      "Nelze specifikovat stejný název souboru pro soubor protokolu a výstupní soubor" },
+    {"SAME_INPUT_AND_LOG_FILE",
+     "Nelze specifikovat stejný název souboru pro soubor protokolu a vstupní soubor"},
+    { "PARAMETER_INVALID", "Parametr je neplatný" },
+    { "PARAMETER_NULL", "Parametr má hodnotu null" },
+    { "NAMINGEXCEPTION_SEARCH", "Výjimka NamingException se objevuje při vyhledávání" },
+    { "GENERAL_ERROR_SEARCH", "Při vyhledávání se vyskytla obecná chyba" },
+    { "NO_SUBSCRIBER_FOUND",
+      "Při hledání z výchozího bodu účastníka nebyl nalezen žádný účastník." },
+    { "INVALID_SUBSCRIBER_CTX",
+      "Neplatný kontext Oracle pro účastníka" },
+    { "CANNOT_FIND_ATTRIBUTE",
+      "Není možné vrátit následující atribut" },
+    { "CANNOT_FIND_SUBSCRIBER",
+      "Nelze nalézt účastníka" },
+    { "CANNOT_FIND_USER",
+      "Nelze nalézt uživatele" },
+    { "INVALID_ROOT_CTX",
+      "Neplatný kořenový kontext Oracle." },
+    { "NO_MATCHING_SUBSCRIBER",
+      "Nebyl nalezen odpovídající účastník" },
+    { "UNABLE_SET_CONTROLS",
+      "Chyba při nastavování ovládacích prvků" },
+    { "UNABLE_AUTHENTICATE_USER",
+      "Nelze ověřit uživatele" },
+    { "MULTIPLE_SUBSCRIBER_FOUND",
+      "Při hledání z výchozího bodu účastníka bylo nalezeno více účastníků." },
+    { "MULTIPLE_USER_FOUND",
+      "Pod jedním účastníkem bylo nalezeno více uživatelů" },
+    { "COMMUNICATION_EXCEPTION",
+      "Během operace JNDI se vyskytla výjimka komunikace" },
+    { "LDIFLOADER_PARSE_ERROR",
+      "Vyskytla se chyba při syntaktické analýze tohoto souboru: " },
+    { "LDIFLOADER_LDIF_ENTRY_ERROR",
+      "Vyskytla se chyba při načítání tohoto záznamu LDIF: " },
+    { "ORACLECONTEXT_CREATION_ERROR",
+      "Chyba při vytváření kontextu Oracle: " },
+    { "ORACLECONTEXT_RESOLVE_ERROR",
+      "Chyba při analýze kontextu Oracle: " },
+    { "ORACLECONTEXT_UPGRADE_ERROR",
+      "Chyba při inovaci kontextu Oracle: " },
+    { "ORACLESCHEMA_CREATION_ERROR",
+      "Chyba při vytváření schématu Oracle" },
+    { "ORACLESCHEMA_UPGRADE_ERROR",
+      "Chyba při inovaci schématu Oracle" },
+    { "PROPERTY_PARSING_ERROR",
+      "Chyba při syntaktické analýze atributu ve Vlastnosti: " },
+    { "PROPERTYSET_PARSING_ERROR",
+      "Chyba při syntaktické analýze NamingEnumeration v PropertySet"},
+    { "PROPERTYSET_FETCH_ERROR",
+      "Nelze načíst další atributy této PropertySet" },
+    { "PROPERTYSETCOLLECTION_CONVERT_ERROR",
+      "Nelze konvertovat NamingEnumeration na PropertySetCollection" },
+    { "MISSING_SUBSCRIBER_SEARCHBASE",
+      "Nelze načíst bázi vyhledávání účastníka" },
+    { "SUBSCRIBER_LOOKUP_ERROR",
+      "Při hledání účastníka se vyskytla chyba" },
+    { "MISSING_SUBSCRIBER_NICKNAME",
+      "Nelze načíst atribut přezdívky účastníka" },
+    { "SUBSCRIBER_EXISTS",
+      "Nelze vytvořit účastníka - účastník již existuje" },
+    { "INVALID_ORACLE_HOME",
+      "Hodnota ORACLE_HOME buď chybí, nebo je neplatná" },
+    { "SUBSCRIBER_NOT_EXISTS",
+      "Účastník neexistuje: "},
+    { "INVALID_SUBSCRIBER_ORACLE_CONTEXT",
+      "Neplatný kontext Oracle účastníka - ve společném záznamu je nutné nastavit tyto atributy:"},
+    { "INVALID_USER_SEARCH_BASE",
+      "Neplatná báze vyhledávání uživatele: "},
+    { "INVALID_GROUP_SEARCH_BASE",
+      "Neplatná báze vyhledávání skupiny: "},
+    { "USER_NOT_EXISTS",
+      "Uživatel neexistuje: "},
+    { "INVALID_USER_CREATE_BASE",
+      "Neplatná báze vytvoření uživatele: "},
+    { "NEED_USER_CREATE_BASE",
+      "Je nutné zadat bázi vytvoření uživatele - existuje více než jedna báze vytvoření uživatele"},
+    { "USER_EXISTS",
+      "Nelze vytvořit uživatele - uživatel již existuje"},
+    { "MISSING_MANDATORY_ATTRIBUTE",
+      "Nelze vytvořit záznam - chybí povinné atributy"},
+    { "REALM_RETRIEVAL_ERROR",
+      "Vyskytla se výjimka pojmenování při načítání informace o oblasti z adresáře. Ověřte vstupní parametry" },
+    { "NO_REALM_FOUND",
+      "Při hledání pod bází vyhledávání oblasti nebyla nalezena žádná oblast" },
+    { "INVALID_REALM_CTX",
+     "Neplatný kontext Oracle pod oblastí" },
+    { "CANNOT_FIND_REALM",
+     "Nelze nalézt oblast" },
+    { "NO_MATCHING_REALM",
+     "Nebyla nalezena odpovídající oblast" },
+    { "MULTIPLE_REALM_FOUND",
+     "Při hledání pod bází vyhledávání oblasti bylo nalezeno více oblastí" },
+    { "MULTIPLE_REALM_USER_FOUND",
+     "Pod stejnou oblastí bylo nalezeno více uživatelů" },
+    { "MISSING_REALM_SEARCHBASE",
+     "Nelze načíst bázi vyhledávání oblasti" },
+    { "REALM_LOOKUP_ERROR",
+     "Při hledání oblasti se vyskytla chyba" },
+    { "REALM_CREATION_ERROR",
+     "Při vytváření oblasti se vyskytla chyba" },
+    { "REALM_ALREADY_EXISTS_ERROR",
+      "Oblast s daným názvem již existuje. Nelze vytvořit další oblast se stejným názvem" },
+    { "MISSING_REALM_NICKNAME",
+     "Nelze načíst atribut přezdívky oblasti" },
+    { "REALM_EXISTS",
+      "Nelze vytvořit oblast - oblast již existuje" },
+    { "REALM_NOT_EXISTS","Oblast neexistuje: " },
+   { "INVALID_REALM_ORACLE_CONTEXT",
+     "Neplatný kontext oblasti Oracle - ve společném záznamu je nutné nastavit tyto atributy:"},
+   { "PROMPT_PASSWORD", "Zadejte heslo LDAP:" },
+   { "PROMPT_CONNINFO", "Zadejte informace o připojení rozhraní (u prázdné hodnoty stiskněte klávesu Enter):"},
+   //Provisioning Profile support
+   { "PROV_PROFILE_SUCCESS", "Profil poskytování pro aplikaci byl vytvořen." },
+   { "PROV_PROFILE_MOD_SUCCESS", "Profil poskytování pro aplikaci byl upraven." },
+   { "PROV_PROFILE_FAILURE", "Profil poskytování pro aplikaci nemohl být vytvořen" },
+   { "PROV_PROFILE_MOD_FAILURE", "Profil poskytování pro aplikaci nemohl být upraven."},
+   { "PROV_PROFILE_EXISTS", "Profil poskytování pro aplikaci již existuje."  },
+
+   { "PROV_PROFILE_ENABLED", "Profil poskytování je aktivován." },
+   { "PROV_PROFILE_DISABLED", "Profil poskytování je deaktivován." },
+   { "PROV_PROFILE_ALREADY_ENABLED", "Tento profil poskytování je již aktivován."  },
+   { "PROV_PROFILE_ALREADY_DISABLED", "Tento profil poskytování je již deaktivován."  },
+
+   { "PROV_PROFILE_LAST_PROC", "Profil poskytování byl naposledy zpracován v:" },
+   { "PROV_PROFILE_LAST_SUCCESS_PROC", "Profil poskytování byl úspěšně zpracován v:" },
+   { "PROV_PROFILE_HAS_ERRORS", "Profil poskytování obsahuje následující chyby:" },
+   { "PROV_PROFILE_INVALID_OPERATION", "Specifikovaná operace není podporována," },
+   { "PROV_PROFILE_CONN_ERR", "Nebylo možné připojení k OID. Zkontrolujte parametry ldap_host a ldap_port." },
+   { "PROV_PROFILE_AUTH_ERR", "Neplatné ověřovací údaje adresáře. Zkontrolujte parametry ldap_user_dn a ldap_user_password." },
+   { "PROV_PROFILE_INVALID_APP_DN", "Specifikované DN aplikace je neplatné." },
+   { "PROV_PROFILE_INVALID_ORG_DN", "Specifikované DN organizace je neplatné." },
+   { "PROV_PROFILE_NO_PARAM", "parametr není specifikován." },
+   { "PROV_PROFILE_NO_STATUS","Nelze získat stav profilu poskytování." },
+   { "PROV_PROFILE_NOT_FOUND", "Profil poskytování neexistuje."  },
+   { "PROV_PROFILE_FOUND", "Profil poskytování existuje."  },
+
+   { "PROV_PROFILE_DELETED", "Profil poskytování byl úspěšně odstraněn." },
+   { "PROV_PROFILE_DELETE_FAILURE", "Nebylo možné odstranit profil poskytování." },
+   { "PROV_PROFILE_RESET_SUCCESS", "Profil poskytování byl úspěšně obnoven." },
+   { "PROV_PROFILE_RESET_FAILURE", "Nebylo možné obnovit profil poskytování." },
+
+   { "PROV_UNSUPPORTED_VERSION",  "Nepodporovaná verze rozhraní "},
+   { "PROV_MAND_ARG_MISSING", "Chybí povinný argument "},
+   { "PROV_MAND_ARG_INP_ERROR", "Chyba při příjmu vstupu pro povinný argument "},
+   { "PROV_MAND_ARG_MISSING_FOR_OPRN", "Chybí povinný argument pro operaci" },
+   { "PROV_UNSUPPORTED_ARG", "Nepodporovaný argument " },
+   { "PROV_ARG_VAL_INVALID", "Neplatná hodnota pro argument "},
+   { "PROV_INTERFACE_MISMATCH", "Zadaná verze rozhraní neodpovídá verzi rozhraní profilu "},
+   { "USER_PROVISIONING_STATUS", "Stav poskytnutí" },
+   { "USER_PROVISIONING_STATUS_FOR_APP", "Stav poskytnutí pro {0}" },
+   { "PROVISIONING_REQUIRED", "Nevyřízeno" },
+   { "PROVISIONING_NOT_REQUIRED", "Nepožadováno" },
+   { "PROVISIONING_SUCCESSFUL", "Úspěšné" },
+   { "PROVISIONING_FAILURE", "Selhalo" },
+   { "PROVISIONING_IN_PROGRESS", "Probíhá" },
+   { "DEPROVISIONING_REQUIRED", "Nevyřízené zrušení poskytnutí" },
+   { "DEPROVISIONING_SUCCESSFUL", "Úspěšné zrušení poskytnutí" },
+   { "DEPROVISIONING_FAILURE", "Zrušení poskytnutí selhalo" },
+   { "DEPROVISIONING_IN_PROGRESS", "Zrušení poskytnutí probíhá" },
+   { "PENDING_APPROVAL", "Požadavek čeká na schválení" },
+   { "PROVISIONING_REJECTED", "Schválení požadavku bylo zamítnuto" },
+   { "PROVISIONING_REQUIRED_POST_APPROVAL", "Schválené poskytnutí čeká na vyřízení" },
+   { "DEPROVISIONING_REQUIRED_POST_APPROVAL", "Schválené zrušení poskytnutí čeká na vyřízení" },
+   { "PENDING_UPGRADE", "Nevyřízený přechod na vyšší verzi" },
+   { "UPGRADE_IN_PROGRESS", "Přechod na vyšší verzi probíhá" },
+   { "UPGRADE_FAILURE", "Přechod na vyšší verzi selhal" },
+   { "NOT PROVISIONED", "Neposkytnuto" },
+   { "STATUS_UNKNOWN", "Neznámé" },
+   //End of support for Provisioning Profiles
+
+   //Support for Event Notification
+   { "INBOUND_PROFILE_STATUS_DETAILS", "Podrobnosti stavu příchozího profilu:" },
+   { "OUTBOUND_PROFILE_STATUS_DETAILS", "Podrobnosti stavu odchozího profilu:" },
+   { "PROFILE_NAME", "Název profilu: " },
+   { "APPLICATION", "Aplikace: " },
+   { "ORGANIZATION", "Organizace: " },
+   { "STATUS", "Stav: " },
+   { "SCHEDULE", "Plán: " },
+   { "MAX_RETRIES", "Maximální počet opakování: " },
+   { "EXECUTION_GRP", "Skupina provádění: "},
+   { "INTERFACE_NAME", "Název rozhraní: " },
+   { "INTERFACE_TYPE", "Typ rozhraní: " },
+   { "INTERFACE_VER", "Verze rozhraní: " },
+   { "INTERFACE_CONN_INFO", "Informace o připojení rozhraní: " },
+   { "INTERFACE_ADDITIONAL_INFO", "Další informace o rozhraní: " },
+   { "LAST_APPLIED_CHG_NUM", "Číslo poslední použité změny: " },
+   { "EVENT_SUBCP", "Přihlášení k odběru události: " },
+   { "UNABLE_GET_GUID", "Nepodařilo se získat GUID položky: " },
+   { "MAPPING_RULES", "Pravidla mapování: " },
+   { "EVENT_PERMITTED_OPS", "Operace povolené u události: "  },
+   { "SUBCP_MODE", "Režimy přihlášení k odběru: " },
+   //End of support for Event Notification
+
+
+   { "PARAMETER_MANDATORY_MISSING", "Chybí povinný parametr. Specifikujte: {0}" },
+   { "PARAMETER_UNKNOWN_FLAG", "Nerozpoznaná volba. Ověřte: -{0}" },
+   { "PARAMETER_DUPLICATE", "Parametr již byl specifikován. Ověřte: {0}" },
+   { "PARAMETER_TAKES_NO_ARGUMENT", "Parametr nepřejímá žádnou hodnotu argumentu. Ověřte: -{0}" },
+   { "PARAMETER_INVALID_ARGUMENT_VALUE", "Pro parametr \"{0}\" je specifikována neplatná hodnota. Ověřte: {1}" },
+   { "PARAMETER_UNKNOWN", "Zjištěn neznámý parametr. Ověřte: {0}" },
+   { "FILE_DOES_NOT_EXIST", "Specifikovaný soubor neexistuje: {0}" },
+   { "FILE_ALREADY_EXISTS", "Specifikovaný soubor již existuje: {0}" },
+   { "FILE_NOT_READABLE", "Nelze číst ze specifikovaného souboru: {0}" },
+   { "FILE_NOT_WRITABLE", "Nelze zapisovat do specifikovaného souboru: {0}" },
+   { "FILE_EMPTY", "Specifikovaný soubor neobsahuje žádná data: {0}" },
+   { "FILE_NOT_CREATABLE", "Nelze vytvořit specifikovaný soubor: {0}" },
+
+   //Usage String
+   { "USAGE",
+"\nPoužití: oidprovtool  <Informace o operaci>  <Informace o adresáři>  \n  <Informace o profilu>  <Informace o vytvoření profilu>  \n\n  Informace o operaci: operation={create/modify/delete/disable/enable/status/exists/reset} \n\n  Informace o adresáři: ldap_host=<hostitelský počítač> ldap_port=<port> \n                         ldap_user_dn=<DN>\n\n  Informace o profilu  : application_type=<typ_aplikace> application_dn=<DN aplikace>\n                         application_name=<jednoduchý název>\n                         organization_dn=<DN organizace> organization_name=<jedn. název organizace>\n"+
+     "                profile_mode=<režim> profile_status=<stav>\n"+
+     "                profile_group=<skupina> profile_debug=<ladění (0-63)>\n"+
+     "                application_display_name=<uživ. přátelský zobrazovaný název>\n"+
+     "                application_isdasvisible=TRUE|FALSE\n"+
+     "                manage_application_defaults=TRUE|FALSE\n"+
+     "                enable_bootstrap=TRUE|FALSE\n"+
+     "                enable_upgrade=TRUE|FALSE\n"+
+     "                user_data_location=<DN kontejneru>\n"+
+     "                default_provisioning_policy=<PROVISIONING_REQUIRED|PROVISIONING_NOT_REQUIRED>\n"+
+     "                interface_name=<název rozhraní> interface_type=<typ rozhraní> \n" +
+     "                interface_version=<verze rozhraní> \n" +
+     "                interface_additional_info=<specifické info o aplikaci>\n" +
+     "                crypt_key=<Klíč (násobek 8 znaků>\n" +
+     "                schedule=<rozvrh> max_retries=<max_opakování> \n" +
+     "                lastchangenumber=<číslo poslední změny OID> \n" +
+     "                max_prov_failure_limit=<číslo>\n" +
+     "                max_events_per_schedule=<číslo>\n" +
+     "                max_events_per_invocation=<číslo>\n" +
+     "                event_subscription=<udál1> event_subscription=<udál2> ...\n" +
+     "                event_mapping_rules=<pravidla>\n" +
+     "                event_permitted_operations=<operace> ...\n" +
+     "                ssl_mode=<0-bez SSL,1-SSL bez ověření> \n" ,
+    }
+  };
+}
