@@ -1,5 +1,7 @@
 package oracle.security.oam.oamcfg.data;
 
+import java.util.List;
+
 import oracle.security.oam.oamcfg.util.OAMCfgURIsFileHandler;
 
 public abstract class OAMCfgPolicy
@@ -18,6 +20,9 @@ public abstract class OAMCfgPolicy
 
   protected String urlPattern;
   protected String queryString;
+
+  protected List<String> resourceOperationRules;
+  protected String deletedUris;
   
   public OAMCfgPolicy()
   {
@@ -141,6 +146,16 @@ public abstract class OAMCfgPolicy
       uris.append(OAMCfgURIsFileHandler.URI_SEPARATOR);
       uris.append(uri);
     }  
+  }
+
+  public void setResourceOperationRules(List<String> resourceOperationRules)
+  {
+    this.resourceOperationRules = resourceOperationRules;
+  }
+
+  public String getDeletedUris()
+  {
+    return deletedUris;
   }
 
 }

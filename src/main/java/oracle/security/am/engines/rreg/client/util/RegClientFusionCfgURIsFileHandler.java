@@ -20,6 +20,9 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.security.am.engines.rreg.common.RemoteAgentRegistrationException;
 import oracle.security.am.engines.rreg.schema.SuccessResponse;
+import oracle.security.oam.oamcfg.data.OAMCfgPolicy;
+import oracle.security.oam.oamcfg.data.OAMCfgProtectedPolicy;
+import oracle.security.oam.oamcfg.data.OAMCfgPublicPolicy;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -42,14 +45,14 @@ public class RegClientFusionCfgURIsFileHandler {
     private String m_appDomain;
     private String m_defaultProtectedURIS;
     private String m_defaultDeletedURIS;
-    private ArrayList<FusionCfgPolicy> protectedPolicies;
-    private ArrayList<FusionCfgPolicy> publicPolicies;
+    private ArrayList<OAMCfgPolicy> protectedPolicies;
+    private ArrayList<OAMCfgPolicy> publicPolicies;
     private List<SuccessResponse> authzSuccessResponseList;
 
     public RegClientFusionCfgURIsFileHandler(String appDomain) {
         m_appDomain = appDomain;
-        protectedPolicies = new ArrayList<FusionCfgPolicy>();
-        publicPolicies = new ArrayList<FusionCfgPolicy>();
+        protectedPolicies = new ArrayList<OAMCfgPolicy>();
+        publicPolicies = new ArrayList<OAMCfgPolicy>();
         authzSuccessResponseList = new ArrayList<SuccessResponse>();
     }
 
@@ -57,11 +60,11 @@ public class RegClientFusionCfgURIsFileHandler {
         return m_appDomain;
     }
 
-    public ArrayList<FusionCfgPolicy> getProtectedPolicies() {
+    public ArrayList<OAMCfgPolicy> getProtectedPolicies() {
         return protectedPolicies;
     }
 
-    public ArrayList<FusionCfgPolicy> getPublicPolicies() {
+    public ArrayList<OAMCfgPolicy> getPublicPolicies() {
         return publicPolicies;
     }
 
@@ -77,7 +80,7 @@ public class RegClientFusionCfgURIsFileHandler {
         return m_defaultDeletedURIS;
     }
 
-    protected void setUriInPolicy(FusionCfgPolicy policy, String uriLine) {
+    protected void setUriInPolicy(OAMCfgPolicy policy, String uriLine) {
         if (policy == null || uriLine == null) {
             return;
         }
@@ -206,7 +209,7 @@ public class RegClientFusionCfgURIsFileHandler {
 
         File uriFile = new File(urisFilePath);
         BufferedReader br = null;
-        FusionCfgPolicy policy = null;
+        OAMCfgPolicy policy = null;
         boolean startProtected = false;
         try {
             br = new BufferedReader(new FileReader(uriFile));
@@ -275,12 +278,12 @@ public class RegClientFusionCfgURIsFileHandler {
                             }
                         }
                     } else {
-                        policy = new FusionCfgProtectedPolicy(m_appDomain, line);
+                        policy = new OAMCfgProtectedPolicy(m_appDomain, line);
                     }
                 } else {
                     if (line.startsWith("/")) {
                         if (policy == null) {
-                            policy = new FusionCfgPublicPolicy(m_appDomain, "Public Resource Policy");
+                            policy = new OAMCfgPublicPolicy(m_appDomain, "Public Resource Policy");
                         }
                         setUriInPolicy(policy, line);
                         if (!publicPolicies.contains(policy)) {
@@ -292,14 +295,14 @@ public class RegClientFusionCfgURIsFileHandler {
                     } else if (line.startsWith("-/")) {
                         String deleteUri = line.subSequence(1, line.length()).toString();
                         if (policy == null) {
-                            policy = new FusionCfgPublicPolicy(m_appDomain, "Public Resource Policy");
+                            policy = new OAMCfgPublicPolicy(m_appDomain, "Public Resource Policy");
                         }
                         setUriInPolicy(policy, deleteUri);
                         if (!publicPolicies.contains(policy)) {
                             publicPolicies.add(policy);
                         }
                     } else {
-                        policy = new FusionCfgPublicPolicy(m_appDomain, line);
+                        policy = new OAMCfgPublicPolicy(m_appDomain, line);
                     }
                 }
             }

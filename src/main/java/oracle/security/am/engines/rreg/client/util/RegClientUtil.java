@@ -57,6 +57,7 @@ import oracle.security.am.engines.rreg.schema.SuccessResponse;
 import oracle.security.am.engines.rreg.schema.SuccessResponseList;
 import oracle.security.am.engines.rreg.schema.UriList;
 import oracle.security.am.engines.rreg.schema.UriResource;
+import oracle.security.oam.oamcfg.data.OAMCfgPolicy;
 
 /**
  * This class is a utility class to be used by the remote registration client
@@ -131,11 +132,11 @@ public class RegClientUtil {
         }
 
         // Policies under protected resources
-        Iterator<FusionCfgPolicy> itr1;
-        ArrayList<FusionCfgPolicy> m_protectedPolicies = urisFileHandler.getProtectedPolicies();
+        Iterator<OAMCfgPolicy> itr1;
+        ArrayList<OAMCfgPolicy> m_protectedPolicies = urisFileHandler.getProtectedPolicies();
         itr1 = m_protectedPolicies.iterator();
         while (itr1.hasNext()) {
-            FusionCfgPolicy element = itr1.next();
+            OAMCfgPolicy element = itr1.next();
             RregAuthenticationPolicy p = new RregAuthenticationPolicy();
             String policyName = element.getDisplayName();
             if (null != element.getDisplayName() && element.getDisplayName().length() > 60) {
@@ -196,11 +197,11 @@ public class RegClientUtil {
         }
 
         // Policies under public resources
-        Iterator<FusionCfgPolicy> itr2;
-        ArrayList<FusionCfgPolicy> m_publicPolicies = urisFileHandler.getPublicPolicies();
+        Iterator<OAMCfgPolicy> itr2;
+        ArrayList<OAMCfgPolicy> m_publicPolicies = urisFileHandler.getPublicPolicies();
         itr2 = m_publicPolicies.iterator();
         while (itr2.hasNext()) {
-            FusionCfgPolicy element = itr2.next();
+            OAMCfgPolicy element = itr2.next();
             RregAuthenticationPolicy p = new RregAuthenticationPolicy();
             String policyName = element.getDisplayName();
             if (null != element.getDisplayName() && element.getDisplayName().length() > 60) {
