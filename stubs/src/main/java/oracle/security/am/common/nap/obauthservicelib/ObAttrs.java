@@ -25,6 +25,6 @@ abstract class ObAttrs
   @Override
   public String toString()
   {
-    return getClass().getSimpleName() + vals;
+    return getClass().getSimpleName() + "[" + vals + "]";
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the access-server protocol library (not served by any registry):
- * gives the Cryptor of a protocol version (version 3 uses the library's own key,
- * version 4 the key the caller passes).
+ * gives the Cryptor of a protocol version. One Cryptor serves both: version 3
+ * callers pass no key (the library's own key is used), version 4 callers the agent key.
  */
 package oracle.security.am.common.nap.util;
 
