@@ -757,6 +757,8 @@ public static boolean checkURIExistsInPolicy( DirContext ctx,
   }
   catch( NamingException ne )
   {
+    if( ne instanceof NameNotFoundException )
+      return false; // the policy domain is not in the directory (yet)
     if( ne instanceof CommunicationException )
       throw new OAMCfgException(
         OAMCfgToolMsg.getMessage( "ERROR_LDAP_COMMUNICATION" ) 
@@ -805,6 +807,8 @@ public static String checkPolicyExists( DirContext ctx,
   }
   catch( NamingException ne )
   {
+    if( ne instanceof NameNotFoundException )
+      return null; // the policy domain is not in the directory (yet)
     if( ne instanceof CommunicationException )
       throw new OAMCfgException(
         OAMCfgToolMsg.getMessage( "ERROR_LDAP_COMMUNICATION" ) 

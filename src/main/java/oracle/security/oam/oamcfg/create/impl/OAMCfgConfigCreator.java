@@ -208,7 +208,7 @@ public class OAMCfgConfigCreator
                                       this.m_globalConfig, this.m_logger, this.m_consoleLogger);
         appDomain.createConfig();
         }
-        if (!this.m_configImpersonation) {
+        if (this.m_configImpersonation) {
             OAMCfgImpersonationCreate configImp = 
                 new OAMCfgImpersonationCreateImpl(this.m_ldapDirContext,
                                                   this.m_ioOutputLDIFFileStream,
