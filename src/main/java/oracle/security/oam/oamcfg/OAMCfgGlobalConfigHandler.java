@@ -1,7 +1,9 @@
 package oracle.security.oam.oamcfg;
 
+import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Vector;
@@ -93,6 +95,8 @@ public class OAMCfgGlobalConfigHandler
             checkParameters();
             connect();
             buildGlobalConfig();
+            if ("DELETE".equals(m_mode) && !m_params.getParameterFlag("-noconfirm"))
+                confirmDelete();
         }
         catch (OAMCfgException e)
         {
@@ -472,6 +476,34 @@ public class OAMCfgGlobalConfigHandler
             pscRoot, webgateId, aaaMode, amService, secondaryConns, OAMCfgConfigAccessGate.SECONDARY_OAM_SERVERS, m_logger);
         m_globalConfig.put(OAMCfgConfigAccessGate.PRIMARY_OAM_SERVERS, primaryServers);
         m_globalConfig.put(OAMCfgConfigAccessGate.SECONDARY_OAM_SERVERS, secondaryServers);
+    }
+
+    /**
+     * Asks the user to confirm what DELETE is to delete; any answer but y or
+     * yes ends the run before anything is deleted.
+     */
+    private void confirmDelete() throws OAMCfgException
+    {
+        if (value("app_domain") == null && value("web_domain") == null && value("authn_schemes") == null)
+            return;
+        StringBuilder what = new StringBuilder();
+        for (String name : new String[] { "app_domain", "protected_uris", "public_uris", "uris_file",
+                                          "web_domain", "authn_schemes" })
+            if (value(name) != null)
+                what.append(' ').append(name).append('=').append(value(name));
+        System.out.print("Delete" + what + " ? [y/n]: ");
+        System.out.flush();
+        String answer = null;
+        try
+        {
+            answer = new BufferedReader(new InputStreamReader(System.in)).readLine();
+        }
+        catch (IOException e)
+        {
+            // no console input
+        }
+        if (answer == null || !(answer.trim().equalsIgnoreCase("y") || answer.trim().equalsIgnoreCase("yes")))
+            throw new OAMCfgException("Delete operation cancelled: nothing was deleted.");
     }
 
     public HashMap getGlobalConfig()

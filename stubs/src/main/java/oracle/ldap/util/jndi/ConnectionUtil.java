@@ -1,7 +1,9 @@
 /*
  * Stand-in for the LDAP utility library's JNDI connection helper (that library
  * is not served by any package registry): opens LDAP contexts through the JDK's
- * JNDI LDAP provider.
+ * JNDI LDAP provider. Each request carries the (non-critical) tree delete
+ * control, so that deleting an entry, such as a policy domain, deletes the
+ * entries under it as well.
  */
 package oracle.ldap.util.jndi;
 
@@ -10,14 +12,19 @@ import java.util.Hashtable;
 import javax.naming.Context;
 import javax.naming.NamingException;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
+import javax.naming.ldap.BasicControl;
+import javax.naming.ldap.Control;
+import javax.naming.ldap.InitialLdapContext;
+import javax.naming.ldap.LdapContext;
 
 public class ConnectionUtil
 {
+    private static final String TREE_DELETE_OID = "1.2.840.113556.1.4.805";
+
     public static DirContext getDefaultDirCtx(String host, String port, String bindDn, String password)
         throws NamingException
     {
-        return new InitialDirContext(environment("ldap://" + host + ":" + port, bindDn, password));
+        return open(environment("ldap://" + host + ":" + port, bindDn, password));
     }
 
     public static DirContext getSSLDirCtx(String host, String port, String bindDn, String password,
@@ -27,7 +34,14 @@ public class ConnectionUtil
         Hashtable<String, String> env = environment("ldaps://" + host + ":" + port, bindDn, password);
         env.put(Context.SECURITY_PROTOCOL, "ssl");
         env.put("java.naming.ldap.factory.socket", socketFactory);
-        return new InitialDirContext(env);
+        return open(env);
+    }
+
+    private static DirContext open(Hashtable<String, String> env) throws NamingException
+    {
+        LdapContext ctx = new InitialLdapContext(env, null);
+        ctx.setRequestControls(new Control[] { new BasicControl(TREE_DELETE_OID) });
+        return ctx;
     }
 
     private static Hashtable<String, String> environment(String url, String bindDn, String password)
