@@ -430,6 +430,7 @@ public class OAMCfgGlobalConfigHandler
         m_globalConfig.put(OAMCfgConfigPolicy.CREATE_JESSIONID_POLICY,
                            !m_params.getParameterFlag("-noJSessionIdPolicy"));
         String protectedUris = value("protected_uris");
+        String publicUris = value("public_uris");
         String urisFile = value("uris_file");
         if (urisFile != null)
         {
@@ -439,11 +440,20 @@ public class OAMCfgGlobalConfigHandler
             ArrayList<OAMCfgPolicy> pubPolicies = urisHandler.getPublicPolicies();
             OAMCfgURIsFileHandler.validatePolicyAuthnSchemes(ctx, pscRoot, protPolicies, pubPolicies);
             protectedUris = urisHandler.getProtectedUris();
+            if ("DELETE".equals(m_mode))
+            {
+                // DELETE takes every URI of the file, those of its named and public policies too
+                for (OAMCfgPolicy policy : protPolicies)
+                    protectedUris += OAMCfgURIsFileHandler.URI_SEPARATOR + policy.getUris();
+                for (OAMCfgPolicy policy : pubPolicies)
+                    publicUris = (publicUris == null) ? policy.getUris()
+                        : publicUris + OAMCfgURIsFileHandler.URI_SEPARATOR + policy.getUris();
+            }
             m_globalConfig.put(OAMCfgURIsFileHandler.PROTECTED_POLICIES, protPolicies);
             m_globalConfig.put(OAMCfgURIsFileHandler.PUBLIC_POLICIES, pubPolicies);
         }
         m_globalConfig.put(OAMCfgURIsFileHandler.DEFAULT_PROTECTED_URIS, protectedUris);
-        m_globalConfig.put(OAMCfgURIsFileHandler.DEFAULT_PUBLIC_URIS, value("public_uris"));
+        m_globalConfig.put(OAMCfgURIsFileHandler.DEFAULT_PUBLIC_URIS, publicUris);
         m_authnSchemes = value("authn_schemes");
         m_testUserName = value("test_username");
         if ("VALIDATE".equals(m_mode))
