@@ -33,6 +33,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -308,15 +309,18 @@ public class AdminServerStandIn {
         String name = request.getApplicationDomainName();
         PolicyRegResponse domain = domains.get(name);
         if ("policyDelete".equalsIgnoreCase(mode)) {
-            if (null == domain) {
+            // the tool's DELETE names no domain: the domains serving the given host variations go
+            List<PolicyRegResponse> deleted = new ArrayList<PolicyRegResponse>();
+            domains.values().removeIf(d -> (d.getApplicationDomainName().equals(name)
+                    || serves(d, request.getHostPortVariationsList())) && deleted.add(d));
+            if (deleted.isEmpty()) {
                 PolicyRegResponse none = newDomain(name);
                 none.setErrorMsgs(new ErrorMsgs());
-                none.getErrorMsgs().getMessage().add("Warning: the application domain " + name + " does not exist.");
+                none.getErrorMsgs().getMessage().add("Warning: no application domain was found for the given host variations.");
                 return none;
             }
-            domains.remove(name);
-            domain.setMode(mode);
-            return domain;
+            deleted.get(0).setMode(mode);
+            return deleted.get(0);
         }
         if ("policyCreate".equalsIgnoreCase(mode) && null != domain) {
             return error(mode, null, "The application domain " + name + " already exists.");
@@ -363,14 +367,23 @@ public class AdminServerStandIn {
         return domain;
     }
 
+    private static boolean serves(PolicyRegResponse domain, HostPortVariationsList variations) {
+        return null != variations && variations.getHostPortVariations().stream()
+                .anyMatch(v -> has(domain.getHostPortVariationsList(), v));
+    }
+
+    private static boolean has(HostPortVariationsList list, HostPortVariations v) {
+        return list.getHostPortVariations().stream()
+                .anyMatch(h -> h.getHost().equals(v.getHost()) && Objects.equals(h.getPort(), v.getPort()));
+    }
+
     /** Adds the resources and policies that a registration or policy request names to a domain. */
     @SuppressWarnings("unchecked")
     private void addPolicies(PolicyRegResponse domain, Object request) {
         HostPortVariationsList variations = (HostPortVariationsList) read(request, "HostPortVariationsList");
         if (null != variations) {
             for (HostPortVariations v : variations.getHostPortVariations()) {
-                if (domain.getHostPortVariationsList().getHostPortVariations().stream()
-                        .noneMatch(h -> h.getHost().equals(v.getHost()) && h.getPort() == v.getPort())) {
+                if (!has(domain.getHostPortVariationsList(), v)) {
                     domain.getHostPortVariationsList().getHostPortVariations().add(v);
                 }
             }

@@ -1,6 +1,7 @@
 package oracle.security.oam.oamcfg;
 
 import oracle.ldap.util.param.ParameterParser;
+import oracle.security.am.engines.rreg.client.oamcfgwrapper.OAMCfgRREGWrapperImpl;
 import oracle.security.oam.oamcfg.impl.OAMCfgToolConfigHandler;
 
 /**
@@ -9,6 +10,8 @@ import oracle.security.oam.oamcfg.impl.OAMCfgToolConfigHandler;
  */
 public class OAMCfgConfigurationFactory
 {
+    private static final String OAM_VERSION_11 = "11";
+
     /**
      * @return the handler, or null if the version cannot be configured
      */
@@ -18,6 +21,8 @@ public class OAMCfgConfigurationFactory
         String oamVersion = OAMCfgCMDLineParser.getOAMVersion(cmdParser);
         if (OAMCfgCMDLineParser.DEFAULT_OAM_VERSION.equals(oamVersion))
             handler = new OAMCfgToolConfigHandler();
+        else if (OAM_VERSION_11.equals(oamVersion))
+            handler = new OAMCfgRREGWrapperImpl();
         if (handler != null)
             handler.initConfig(OAMCfgConfigParamsFactory.createParams(cmdParser));
         return handler;
