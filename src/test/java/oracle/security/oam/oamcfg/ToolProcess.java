@@ -11,10 +11,10 @@ import java.util.List;
  * Runs the configuration tool's main class in a JVM of its own, as a user
  * runs it, so that its exit code can be seen.
  */
-class ToolProcess
+public class ToolProcess
 {
-    final int exitCode;
-    final String output;
+    public final int exitCode;
+    public final String output;
 
     private ToolProcess(int exitCode, String output)
     {
@@ -22,13 +22,19 @@ class ToolProcess
         this.output = output;
     }
 
-    static ToolProcess run(String stdin, String... args) throws Exception
+    public static ToolProcess run(String stdin, String... args) throws Exception
+    {
+        return run(null, stdin, args);
+    }
+
+    /** Runs the tool in the directory dir (null: this one), piping stdin to it. */
+    public static ToolProcess run(File dir, String stdin, String... args) throws Exception
     {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
             "-cp", System.getProperty("java.class.path"), OAMCfgTool.class.getName()));
         cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
         if (stdin != null)
             p.getOutputStream().write(stdin.getBytes("UTF-8"));
         p.getOutputStream().close();
