@@ -46,7 +46,7 @@ public class OAMCfgToolTest
     @Test
     public void missingRequiredParameterEndsWithTheToolsMessageAndUnknownParametersAreWarned() throws Exception
     {
-        ToolProcess run = ToolProcess.run(null, "mode=CREATE", "app_domain=App1", "protected_uris=/a",
+        ToolProcess run = ToolProcess.run(null, null, "mode=CREATE", "app_domain=App1", "protected_uris=/a",
             "ldap_port=3899", "ldap_userdn=cn=Directory Manager", "ldap_userpassword=pw",
             "oam_aaa_host=localhost", "oam_aaa_port=6021", "colour=blue", "-verbose");
         assertEquals(run.output, 1, run.exitCode);
@@ -58,17 +58,17 @@ public class OAMCfgToolTest
     @Test
     public void eachModeChecksItsOwnRequiredParameters() throws Exception
     {
-        ToolProcess validate = ToolProcess.run(null, "mode=VALIDATE", "app_domain=App1",
+        ToolProcess validate = ToolProcess.run(null, null, "mode=VALIDATE", "app_domain=App1",
             "ldap_host=localhost", "ldap_port=3899", "ldap_userdn=cn=Directory Manager",
             "ldap_userpassword=pw", "oam_aaa_host=localhost", "oam_aaa_port=6021");
         assertEquals(1, validate.exitCode);
         assertTrue(validate.output, validate.output.contains("the test_username parameter is mandatory"));
-        ToolProcess create = ToolProcess.run(null, "app_domain=App1", "ldap_host=localhost",
+        ToolProcess create = ToolProcess.run(null, null, "app_domain=App1", "ldap_host=localhost",
             "ldap_port=3899", "ldap_userdn=cn=Directory Manager", "ldap_userpassword=pw",
             "oam_aaa_host=localhost", "oam_aaa_port=6021");
         assertEquals(1, create.exitCode);
         assertTrue(create.output, create.output.contains("Specify protected or public uris"));
-        ToolProcess port = ToolProcess.run(null, "mode=DELETE", "ldap_host=localhost",
+        ToolProcess port = ToolProcess.run(null, null, "mode=DELETE", "ldap_host=localhost",
             "ldap_port=port", "ldap_userdn=cn=Directory Manager", "ldap_userpassword=pw",
             "oam_aaa_host=localhost", "oam_aaa_port=6021");
         assertEquals(1, port.exitCode);
@@ -78,10 +78,10 @@ public class OAMCfgToolTest
     @Test
     public void versionThatCannotBeConfiguredAndMalformedArgumentEndTheRun() throws Exception
     {
-        ToolProcess version = ToolProcess.run(null, "mode=CREATE", "oam_version=9");
+        ToolProcess version = ToolProcess.run(null, null, "mode=CREATE", "oam_version=9");
         assertEquals(1, version.exitCode);
         assertTrue(version.output, version.output.contains("Oracle Access Manager version 9 cannot be configured."));
-        ToolProcess malformed = ToolProcess.run(null, "mode=CREATE", "app_domain");
+        ToolProcess malformed = ToolProcess.run(null, null, "mode=CREATE", "app_domain");
         assertEquals(1, malformed.exitCode);
         assertTrue(malformed.output, malformed.output.contains("Error in parsing command-line parameters."));
     }

@@ -22,11 +22,6 @@ public class ToolProcess
         this.output = output;
     }
 
-    public static ToolProcess run(String stdin, String... args) throws Exception
-    {
-        return run(null, stdin, args);
-    }
-
     /** Runs the tool in the directory dir (null: this one), piping stdin to it. */
     public static ToolProcess run(File dir, String stdin, String... args) throws Exception
     {

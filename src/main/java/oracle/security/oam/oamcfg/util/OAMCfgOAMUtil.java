@@ -43,7 +43,7 @@ public class OAMCfgOAMUtil
 
             private PrintStream m_out;
 
-            private volatile boolean m_doMasking;
+            private volatile boolean m_doMasking = true;
 
             public StreamMasker(PrintStream outPrint, String prompt)
                 throws RuntimeException {
@@ -85,7 +85,6 @@ public class OAMCfgOAMUtil
                 int priorityOriginal = Thread.currentThread().getPriority();
                 Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
                 try {
-                    m_doMasking = true;
                     while (m_doMasking) {
                         m_out.print(m_promptOverwrite);
                         if (m_out.checkError()) {

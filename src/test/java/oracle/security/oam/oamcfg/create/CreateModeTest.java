@@ -225,9 +225,10 @@ public class CreateModeTest
                      pwdPolicy.getAttributeValue("oblockoutredirecturl"));
 
         // an existing webgate gets the logout URL too
-        create("app_domain=Intl2", "web_domain=Intl", "webgate_id=Intl_AG", "protected_uris=/intl2",
+        create("app_domain=Intl2", "protected_uris=/intl2", "app_agent_password=a");
+        create("app_domain=Intl2", "protected_uris=/intl2",
                "authenticating_wg_url=http://awg.example.com:7777", "logouturi=/bye.html");
-        assertTrue(one(PSC, "(obname=Intl_AG)").getAttributeValue("obcompounddata")
+        assertTrue(one(PSC, "(obname=Intl2_AG)").getAttributeValue("obcompounddata")
             .contains("<ValListMember Value=\"http://awg.example.com:7777/bye.html\">"));
 
         assertFails("The LogoutRedirectUrl param cannot be configured without AWG",
