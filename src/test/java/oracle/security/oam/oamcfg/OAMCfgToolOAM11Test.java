@@ -159,7 +159,7 @@ public class OAMCfgToolOAM11Test
 
     private void assertFails(String message, String stdin, String... more) throws Exception
     {
-        ToolProcess run = ToolProcess.run(stdin, args(more));
+        ToolProcess run = ToolProcess.run(home.getRoot(), stdin, args(more));
         assertEquals(run.output, 1, run.exitCode);
         assertTrue(run.output, run.output.contains(message));
         assertTrue(run.output, run.output.contains("OAM Configuration did not complete successfully"));
