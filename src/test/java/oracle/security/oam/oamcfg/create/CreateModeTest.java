@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static oracle.security.oam.oamcfg.PolicyStore.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -20,17 +19,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
-import com.unboundid.ldap.sdk.Modification;
-import com.unboundid.ldap.sdk.ModificationType;
 import com.unboundid.ldap.sdk.SearchResultEntry;
-import com.unboundid.ldap.sdk.SearchScope;
 
+import oracle.security.oam.oamcfg.PolicyStore;
 import oracle.security.oam.oamcfg.ToolProcess;
 import oracle.security.oam.oamcfg.util.OAMCfgOAMUtil;
-import standin.AccessServerStandIn;
 
 /**
  * CREATE as a user runs it (the tool's main in its own JVM, from a directory
@@ -39,47 +32,26 @@ import standin.AccessServerStandIn;
  */
 public class CreateModeTest
 {
-    private static final String BASE = "o=company,c=us";
-    private static final String PSC = "obcontainerId=Policies,o=Oblix," + BASE;
-    private static final String PASSWORD = "dirpass1";
-
-    private static InMemoryDirectoryServer directory;
-    private static AccessServerStandIn accessServer;
-    private static final ByteArrayOutputStream accessLog = new ByteArrayOutputStream();
-
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
     public static void start() throws Exception
     {
-        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(BASE);
-        config.addAdditionalBindCredentials("cn=Directory Manager", PASSWORD);
-        config.setSchema(null);
-        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 0));
-        directory = new InMemoryDirectoryServer(config);
-        directory.importFromLDIF(true, "stubs/oam-policy-store.ldif");
-        directory.startListening();
-        accessServer = new AccessServerStandIn(0, new PrintStream(accessLog, true, "UTF-8"));
-        directory.modify("obname=aaa_open_noam," + PSC,
-            new Modification(ModificationType.REPLACE, "obport", String.valueOf(accessServer.getPort())));
+        PolicyStore.start();
     }
 
     @AfterClass
     public static void stop() throws Exception
     {
-        accessServer.close();
-        directory.shutDown(true);
+        PolicyStore.stop();
     }
 
-    /** Runs the tool with the directory's and the access server's parameters, and args. */
     private static ToolProcess tool(String stdin, String... args) throws Exception
     {
-        List<String> all = new ArrayList<String>(Arrays.asList("mode=CREATE", "ldap_host=localhost",
-            "ldap_port=" + directory.getListenPort(), "ldap_userdn=cn=Directory Manager",
-            "oam_aaa_host=localhost", "oam_aaa_port=" + accessServer.getPort()));
+        List<String> all = new ArrayList<String>(Arrays.asList("mode=CREATE"));
         all.addAll(Arrays.asList(args));
-        return ToolProcess.run(new File("target/classes"), stdin, all.toArray(new String[0]));
+        return PolicyStore.tool(stdin, all.toArray(new String[0]));
     }
 
     private static ToolProcess create(String... args) throws Exception
@@ -89,29 +61,6 @@ public class CreateModeTest
         ToolProcess run = tool(null, all.toArray(new String[0]));
         assertEquals(run.output, 0, run.exitCode);
         return run;
-    }
-
-    private static void assertFails(String message, ToolProcess run)
-    {
-        assertEquals(run.output, 1, run.exitCode);
-        assertTrue(run.output, run.output.contains(message));
-    }
-
-    private static List<SearchResultEntry> entries(String base, String filter) throws Exception
-    {
-        return directory.search(base, SearchScope.SUB, filter).getSearchEntries();
-    }
-
-    private static SearchResultEntry one(String base, String filter) throws Exception
-    {
-        List<SearchResultEntry> found = entries(base, filter);
-        assertEquals(filter, 1, found.size());
-        return found.get(0);
-    }
-
-    private static String accessServerLog()
-    {
-        return new String(accessLog.toByteArray(), StandardCharsets.UTF_8);
     }
 
     @Test
