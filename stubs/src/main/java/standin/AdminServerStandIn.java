@@ -198,6 +198,7 @@ public class AdminServerStandIn {
                 os.write(out);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             ex.sendResponseHeaders(500, -1);
         } finally {
             ex.close();
@@ -272,11 +273,8 @@ public class AdminServerStandIn {
         if (null == read(request, "SecondaryServerList")) {
             generated.put("SecondaryServerList", new SecondaryServerList());
         }
-        if ("simple".equals(read(profile, "Security"))) {
-            generated.put("GlobalPassphrase", globalPassphrase);
-            simpleModeCertificate(name, generated);
-        }
         copy(generated::get, profile);
+        simpleMode(name, profile);
 
         Agent agent = new Agent();
         agent.request = request;
@@ -290,7 +288,7 @@ public class AdminServerStandIn {
         return profile;
     }
 
-    private Object update(Agent agent, Object request, String mode) {
+    private Object update(Agent agent, Object request, String mode) throws Exception {
         String type = (String) read(agent.profile, "Type");
         boolean matches = "OAM".equals(type) ? request instanceof OAMUpdateAgentRegRequest
                 : "OAM11G".equals(type) ? request instanceof OAM11GUpdateAgentRegRequest
@@ -301,6 +299,7 @@ public class AdminServerStandIn {
         }
         boolean newPassword = Boolean.TRUE.equals(read(request, "ModifyAccessClientPasswdFlag"));
         copy(n -> "Type".equals(n) || "AccessClientPasswd".equals(n) && !newPassword ? null : read(request, n), agent.profile);
+        simpleMode(agent.request.getAgentName(), agent.profile);
         return agent.profile;
     }
 
@@ -500,8 +499,16 @@ public class AdminServerStandIn {
         return server;
     }
 
-    /** Makes the agent's key pair and self-signed certificate for simple mode with the JDK's keytool. */
-    private void simpleModeCertificate(String agentName, Map<String, Object> generated) throws Exception {
+    /**
+     * Gives a simple-mode profile without them the global passphrase and the agent's key pair and
+     * self-signed certificate, made with the JDK's keytool.
+     */
+    private void simpleMode(String agentName, Object profile) throws Exception {
+        if (!"simple".equals(read(profile, "Security")) || null != read(profile, "Cert")) {
+            return;
+        }
+        Map<String, Object> generated = new HashMap<String, Object>();
+        generated.put("GlobalPassphrase", globalPassphrase);
         File store = File.createTempFile("rreg-simple", ".p12");
         store.delete();
         String pass = hex(8);
@@ -523,6 +530,7 @@ public class AdminServerStandIn {
             Key key = ks.getKey("agent", pass.toCharArray());
             generated.put("Cert", pem("CERTIFICATE", cert.getEncoded()));
             generated.put("CertKey", pem("PRIVATE KEY", key.getEncoded()));
+            copy(generated::get, profile);
         } finally {
             store.delete();
         }

@@ -80,7 +80,7 @@ public class RegController {
     private ProtocolHandler protocolHandler;
     private RegistrationRequest regRequest;
     private RegistrationResponse regResponse;
-    BufferedReader br;
+    public static BufferedReader br;
     public static String noPromptURIsFilename = null;
     public static String noPromptTrustServerCert = "n";
     public static String oamEndUrl = null;

@@ -2,11 +2,11 @@ package oracle.security.am.engines.rreg.client.handlers.request;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.logging.Logger;
 
 import oracle.security.am.engines.rreg.client.util.PasswordMaskingUtil;
+import oracle.security.am.engines.rreg.client.RegController;
 import oracle.security.am.engines.rreg.client.util.RegClientUtil;
 import oracle.security.am.engines.rreg.common.OAM11GUpdateAgentRequest;
 import oracle.security.am.engines.rreg.common.RegistrationRequest;
@@ -63,7 +63,7 @@ public class OAM11GUpdateAgentRequestHandler implements RequestHandler {
     String answer;
     do {
       System.out.println("Do you want to modify webgate's password?(y/n):");
-      BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+      BufferedReader br = RegController.br;
       try{
         answer = br.readLine();
       }catch(IOException e){
@@ -81,8 +81,8 @@ public class OAM11GUpdateAgentRequestHandler implements RequestHandler {
       do {
         match = false;
         
-        accessClientPassword = PasswordMaskingUtil.getPswdFromConsole("webgate password");
-        accessClientPasswordReenter = PasswordMaskingUtil.getPswdFromConsole("webgate password again");
+        accessClientPassword = RegController.isNoPrompt ? RegClientUtil.acceptPasswordUnmasked(RegController.br) : PasswordMaskingUtil.getPswdFromConsole("webgate password");
+        accessClientPasswordReenter = RegController.isNoPrompt ? RegClientUtil.acceptPasswordUnmasked(RegController.br) : PasswordMaskingUtil.getPswdFromConsole("webgate password again");
         if(null == accessClientPassword  && null == accessClientPasswordReenter){
          accessClientPassword = "";
          break;

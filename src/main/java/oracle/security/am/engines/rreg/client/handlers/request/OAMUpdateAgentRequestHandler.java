@@ -2,11 +2,11 @@ package oracle.security.am.engines.rreg.client.handlers.request;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.logging.Logger;
 
 import oracle.security.am.engines.rreg.client.util.PasswordMaskingUtil;
+import oracle.security.am.engines.rreg.client.RegController;
 import oracle.security.am.engines.rreg.client.util.RegClientUtil;
 import oracle.security.am.engines.rreg.common.OAMUpdateAgentRequest;
 import oracle.security.am.engines.rreg.common.RegistrationRequest;
@@ -65,8 +65,8 @@ public class OAMUpdateAgentRequestHandler implements RequestHandler{
 	  String answer;
 	  while(true){
 		  System.out.println("Do you want to modify Webgate's password?(y/n):");
-		  //Create BufferedReader for taking line by line input
-		  BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+		  //Read from the client's reader of standard input, which may hold the answer already
+		  BufferedReader br = RegController.br;
 		  try {
 			  answer = br.readLine();
 		  } catch (IOException e) {
@@ -88,8 +88,8 @@ public class OAMUpdateAgentRequestHandler implements RequestHandler{
 		  boolean match;
 		  do {
 			  match = false;
-			  accessClientPassword = PasswordMaskingUtil.getPswdFromConsole("webgate password");
-			  accessClientPasswordReenter = PasswordMaskingUtil.getPswdFromConsole("webgate password again");
+			  accessClientPassword = RegController.isNoPrompt ? RegClientUtil.acceptPasswordUnmasked(RegController.br) : PasswordMaskingUtil.getPswdFromConsole("webgate password");
+			  accessClientPasswordReenter = RegController.isNoPrompt ? RegClientUtil.acceptPasswordUnmasked(RegController.br) : PasswordMaskingUtil.getPswdFromConsole("webgate password again");
 			  if(null == accessClientPassword && null == accessClientPasswordReenter){
 				  accessClientPassword = "";
 				  break;
