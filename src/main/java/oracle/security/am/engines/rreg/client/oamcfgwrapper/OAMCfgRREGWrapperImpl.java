@@ -202,6 +202,7 @@ public class OAMCfgRREGWrapperImpl implements OAMCfgConfiguration {
         Boolean isFusionAppRegistration = true;
         RegistrationRequest request = null;
         RegController regController = new RegController(mode, "", true);
+        RegController.br = br;
 
         if (mode.equalsIgnoreCase(RREG_INBAND_MODE)) {
             String primaryCookieDomain = oamCfgParams.getParameterValue("cookie_domain");
