@@ -242,6 +242,13 @@ public class RegController {
         regRequest = reqHandler.handleRequest(parsedObject, mode, username, password);
         String xmlStringOverWire = reqHandler.toXML(regRequest);
         protocolHandler = getProtocolHandler(xmlStringOverWire, regRequest.getServerAddress());
+        if (protocolHandler instanceof HTTPSProtocolHandler && isNoPrompt) {
+            try {
+                noPromptTrustServerCert = br.ready() ? br.readLine() : "n";
+            } catch (IOException e) {
+                throw new RemoteAgentRegistrationException("Error in accepting (y/n) for trusting server cert in noprompt mode for HTTPS connection.");
+            }
+        }
         System.out.println("");
         System.out.println("----------------------------------------");
         System.out.println("Request summary:");
@@ -291,6 +298,13 @@ public class RegController {
         regRequest = reqHandler.handleRequest(parsedObject, mode, username, password);
         String xmlStringOverWire = reqHandler.toXML(regRequest);
         protocolHandler = getProtocolHandler(xmlStringOverWire, regRequest.getServerAddress());
+        if (protocolHandler instanceof HTTPSProtocolHandler && isNoPrompt) {
+            try {
+                noPromptTrustServerCert = br.ready() ? br.readLine() : "n";
+            } catch (IOException e) {
+                throw new RemoteAgentRegistrationException("Error in accepting (y/n) for trusting server cert in noprompt mode for HTTPS connection.");
+            }
+        }
         System.out.println("Your validate request is being sent to the Admin server at: " + regRequest.getServerAddress());
         System.out.println("----------------------------------------");
         System.out.println("");

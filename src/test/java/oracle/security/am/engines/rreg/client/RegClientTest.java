@@ -233,6 +233,7 @@ public class RegClientTest
                 agentRequest("OAM11GRegRequest", "tls1", ""), "-noprompt");
             ok(ADMIN + "agentpw\ny\n", "inband", agentRequest("OAM11GRegRequest", "tls1", ""), "-noprompt");
             assertTrue(new File(home.getRoot(), "output/tls1/ObAccessClient.xml").isFile());
+            assertTrue(ok(address + "\n" + ADMIN + "y\n", "agentvalidate", "tls1", "-noprompt").contains("Agent Type = OAM11G"));
         }
         finally
         {
