@@ -306,6 +306,20 @@ public class OAMCfgGlobalConfigHandler
         m_globalVect.add(val);
     }
 
+    /** @return the first value of the entry's attribute, or null if it has none */
+    private String attribute(String dn, String name) throws OAMCfgException
+    {
+        try
+        {
+            Attribute attr = m_ldapDirContext.getAttributes(dn, new String[] { name }).get(name);
+            return (attr == null) ? null : (String) attr.get();
+        }
+        catch (NamingException e)
+        {
+            throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_LDAP_OPERATION") + e.getMessage(), e);
+        }
+    }
+
     private void buildGlobalConfig() throws OAMCfgException
     {
         DirContext ctx = m_ldapDirContext;
@@ -320,16 +334,9 @@ public class OAMCfgGlobalConfigHandler
         put("s_PSCRoot", pscRoot);
         put("s_OAMRoot", oamRoot);
         put("s_ChangeType", "DELETE".equals(m_mode) ? "delete" : "add");
-        try
-        {
-            Attribute runtimeUser = ctx.getAttributes(oamRoot, new String[] { "obruntimeuser" }).get("obruntimeuser");
-            if (runtimeUser != null)
-                m_oamRuntimeUser = (String) runtimeUser.get();
-        }
-        catch (NamingException e)
-        {
-            throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_LDAP_OPERATION") + e.getMessage(), e);
-        }
+        String runtimeUser = attribute(oamRoot, "obruntimeuser");
+        if (runtimeUser != null)
+            m_oamRuntimeUser = runtimeUser;
 
         // the access server that oam_aaa_host, oam_aaa_port and oam_aaa_mode name
         String oamHost = value("oam_aaa_host");
@@ -339,17 +346,8 @@ public class OAMCfgGlobalConfigHandler
         if (defAccessServerDN == null)
             throw error("ERROR_INCORRECT_OAM_DETAILS");
         put("s_DefAccessServerDN", defAccessServerDN);
-        String amService = null;
-        try
-        {
-            Attribute service = ctx.getAttributes(defAccessServerDN, new String[] { "obService" }).get("obService");
-            if (service != null && OAMCfgConfigAccessGate.ACCESS_MANAGEMENT_SERVICE.equalsIgnoreCase((String) service.get()))
-                amService = OAMCfgConfigAccessGate.ACCESS_MANAGEMENT_SERVICE;
-        }
-        catch (NamingException e)
-        {
-            throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_LDAP_OPERATION") + e.getMessage(), e);
-        }
+        String amService = OAMCfgConfigAccessGate.ACCESS_MANAGEMENT_SERVICE.equalsIgnoreCase(
+            attribute(defAccessServerDN, "obService")) ? OAMCfgConfigAccessGate.ACCESS_MANAGEMENT_SERVICE : null;
         put("s_AMService", amService);
         put("s_TransportSecurity", aaaMode);
         String passphrase = null;
