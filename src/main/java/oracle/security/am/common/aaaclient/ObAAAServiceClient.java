@@ -125,7 +125,8 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
             primaryfactory = new AccessServerConnectionFactory(intpServerPort, intpServerHost,
                     rootCertPath, keyStorePath, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
             conf.put("primary_object_pool_factory", primaryfactory);
-            conf.put("primary_object_pool_max_objects", intpNumOfCon);
+            if (intpNumOfCon.length() > 0)
+                conf.put("primary_object_pool_max_objects", intpNumOfCon);
 
             serverHost.delete(0, serverHost.length());
             serverPort.delete(0, serverPort.length());
@@ -142,7 +143,8 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
                 secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost.toString(),
                         rootCertPath, keyStorePath, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
-                conf.put("secondary_object_pool_max_objects", intsNumOfCon);
+                if (intsNumOfCon.length() > 0)
+                    conf.put("secondary_object_pool_max_objects", intsNumOfCon);
 
             }
 
@@ -185,7 +187,8 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
             primaryfactory = new AccessServerConnectionFactory(intpServerPort, intpServerHost,
                     trustStore, keyStore, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
             conf.put("primary_object_pool_factory", primaryfactory);
-            conf.put("primary_object_pool_max_objects", intpNumOfCon);
+            if (intpNumOfCon.length() > 0)
+                conf.put("primary_object_pool_max_objects", intpNumOfCon);
 
             serverHost.delete(0, serverHost.length());
             serverPort.delete(0, serverPort.length());
@@ -202,7 +205,8 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
                 secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost.toString(),
                         trustStore, keyStore, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
-                conf.put("secondary_object_pool_max_objects", intsNumOfCon);
+                if (intsNumOfCon.length() > 0)
+                    conf.put("secondary_object_pool_max_objects", intsNumOfCon);
 
             }
 
@@ -618,6 +622,10 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
                                     poolManager.invalidatePool(poolId);
                                     NAPLogger.log(Level.FINER, "invalidated pool with id = " + poolId);
                                  }
+                             } else {
+                                 NAPLogger.log(Level.FINER, "invalidating pool with id = " + poolId);
+                                 poolManager.invalidatePool(poolId);
+                                 NAPLogger.log(Level.FINER, "invalidated pool with id = " + poolId);
                              }
                          }
                     } catch (Exception e) {
@@ -658,7 +666,8 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
 
             host.append(serverHost);
             port.append(serverPort);
-            maxConnections.append(numOfCon);
+            if (numOfCon != null)
+                maxConnections.append(numOfCon);
         }
 
         NAPLogger.logExit(CLASS_NAME, method);
@@ -707,6 +716,7 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
       opStatus.Append2KeyValMap(statusMap);
       msg.SetValAlias("st",statusMap);
 
+      try {
       boolean retVal = messageChannel.sendMessage(msg);
 
       if (retVal){
@@ -733,6 +743,10 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
         NAPLogger.logExit(CLASS_NAME, method);
         messageChannel.close();
         return false;
+      }
+      } catch (Exception e) {
+        messageChannel.close();
+        throw e;
       }
 		}
 
@@ -791,6 +805,7 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
 	    opStatus.Append2KeyValMap(statusMap);
 	    msg.SetValAlias("st", statusMap);
 
+	    try {
 	    boolean retVal = messageChannel.sendMessage(msg);
 
 	    if (retVal)
@@ -818,6 +833,10 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
 	    NAPLogger.logExit("ObAAAServiceClient", method);
 
 	    return false;
+	    } catch (Exception e) {
+	      messageChannel.close();
+	      throw e;
+	    }
 	  }
 
   public static boolean connect(String serverHost, int serverPort, String accessClientId,
