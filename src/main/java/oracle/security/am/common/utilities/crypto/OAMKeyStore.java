@@ -109,7 +109,7 @@ public class OAMKeyStore {
 		String result = null;
 		byte[] rawBytes = CryptoUtil.hexToRaw(cipherTextRaw);
 		byte[] decryptedData = AESEncrypter.getInstance().decrypt(rawBytes, oamKey, randomiv);
-		result = new String(decryptedData);
+		result = new String(decryptedData, "UTF-8");
 		return result;
 	}
 	
