@@ -38,9 +38,6 @@ public class DateTimeUtil {
         Date out = null;
 
         Calendar cal = Calendar.getInstance();
-        int lTZoffset =
-                cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
-        lTZoffset = lTZoffset / 1000;
 
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         try {
@@ -51,6 +48,7 @@ public class DateTimeUtil {
                                                "format " + pattern);
         }
         cal.setTime(out);
+        int lTZoffset = (cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / 1000;
         int min = lTZoffset / 60;
         int sec = lTZoffset % 60;
         int hour = min / 60;
@@ -67,6 +65,7 @@ public class DateTimeUtil {
 	public static String getUTCDateString(Date date,String pattern){
 	  Calendar cal = Calendar.getInstance();
 
+	  cal.setTime(date);
 	  int lTZoffset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
 
 	  lTZoffset = lTZoffset/1000;
