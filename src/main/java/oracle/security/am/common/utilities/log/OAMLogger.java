@@ -26,7 +26,7 @@ public class OAMLogger
 	private static final String DEFAULT_ERRORMSG =" ERROR in creating the component specific logger switching to default logger :";
 	// The class to be assigned to the all the loggers at run time.
 	private static Class<?> loggerClass = null;
-	private static boolean loggerClassInitialized = false;
+	private static volatile boolean loggerClassInitialized = false;
 	// static initialization block
 	static {
 		try {
