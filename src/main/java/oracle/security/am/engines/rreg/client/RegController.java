@@ -817,7 +817,7 @@ public class RegController {
     private String acceptServerURL(BufferedReader br) throws IOException, RemoteAgentRegistrationException {
         System.out.print("Enter your server address (http(s)://FQDN:port):");
         String url = br.readLine();
-        return url.trim();
+        return url == null ? null : url.trim();
     }
 
     /**
@@ -886,7 +886,7 @@ public class RegController {
     private String acceptUsername(BufferedReader br) throws IOException, RemoteAgentRegistrationException {
         System.out.print("Enter admin username:");
         String username = br.readLine();
-        return username.trim();
+        return username == null ? null : username.trim();
     }
 
     /**
