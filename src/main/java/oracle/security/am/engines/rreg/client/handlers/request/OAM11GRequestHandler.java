@@ -256,6 +256,12 @@ public class OAM11GRequestHandler implements RequestHandler {
       BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
       try {
         answer = br.readLine();
+        if (answer == null) {
+          logger.severe("End of input reached while accepting (y/n) for accessClientPasswd.");
+          throw new RemoteAgentRegistrationException(
+                                                     "No (y/n) answer given for accessClientPasswd!" +
+                                                     "Client failed. Please try again.");
+        }
       } catch (IOException e) {
         logger.severe("Error in accepting (y/n) for accessClientPasswd! Client failed unexpectedly.");
         throw new RemoteAgentRegistrationException(
