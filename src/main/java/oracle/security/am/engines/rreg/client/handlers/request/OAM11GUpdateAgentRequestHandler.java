@@ -70,6 +70,10 @@ public class OAM11GUpdateAgentRequestHandler implements RequestHandler {
         logger.severe("Error in accepting (y/n) for accessClientPasswd! Client failed unexpectedly.");
         throw new RemoteAgentRegistrationException("Error in accepting (y/n) for accessClientPasswd!Client failed. Please try again.");
       }
+      if (answer == null) {
+        logger.severe("End of input reached while accepting (y/n) for accessClientPasswd! Client failed.");
+        throw new RemoteAgentRegistrationException("No (y/n) answer received for accessClientPasswd! Client failed. Please try again.");
+      }
 
     } while (answer == null || (!answer.equals("y") && !answer.equals("n")));
     String accessClientPassword ="";
