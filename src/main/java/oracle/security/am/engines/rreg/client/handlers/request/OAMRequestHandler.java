@@ -123,6 +123,10 @@ public class OAMRequestHandler implements RequestHandler {
             BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
             try {
                 answer = br.readLine();
+                if (null == answer) {
+                    logger.severe("No input available for (y/n) for accessClientPasswd! Client failed.");
+                    throw new RemoteAgentRegistrationException("No input available for (y/n) for accessClientPasswd! Client failed. Please try again.");
+                }
             } catch (IOException e) {
                 logger.severe("Error in accepting (y/n) for accessClientPasswd! Client failed unexpectedly.");
                 throw new RemoteAgentRegistrationException("Error in accepting (y/n) for accessClientPasswd!Client failed. Please try again.");
