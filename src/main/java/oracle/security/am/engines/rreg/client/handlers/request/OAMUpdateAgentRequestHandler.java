@@ -74,6 +74,11 @@ public class OAMUpdateAgentRequestHandler implements RequestHandler{
 			  throw new RemoteAgentRegistrationException(
 			      "Error in accepting (y/n) for accessClientPasswd!Client failed. Please try again.");
 		  }
+		  if(answer==null){
+			  logger.severe("No (y/n) answer for accessClientPasswd! End of input reached.");
+			  throw new RemoteAgentRegistrationException(
+			      "No (y/n) answer for accessClientPasswd! End of input reached. Please try again.");
+		  }
 		  if(answer!=null && (answer.equals("y") || answer.equals("n"))){
 			  break; 
 		  }else{
