@@ -1,6 +1,7 @@
 package oracle.security.am.engines.rreg.client.handlers.request;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.logging.Logger;
 
@@ -114,10 +115,15 @@ public class OSSOUpdateAgentRequestHandler implements RequestHandler {
 			// A new SimpleDateFormat is made on each call because instances of that class are not
 			// thread-safe and must not be shared.
 			SimpleDateFormat format = new SimpleDateFormat(pattern);
+			format.setLenient(false);
 			
 			try 
 			{
-				format.parse(startDate);				
+				ParsePosition pos = new ParsePosition(0);
+				if (null == format.parse(startDate, pos) || pos.getIndex() != startDate.length())
+				{
+					throw new ParseException(startDate, pos.getIndex());
+				}
 			}
 			catch(ParseException pe)
 			{
