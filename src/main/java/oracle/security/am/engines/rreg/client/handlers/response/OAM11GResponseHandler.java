@@ -213,16 +213,16 @@ public class OAM11GResponseHandler implements ResponseHandler {
 
     	String oamPlainText = 	"<?xml version=\"1.0\" encoding=\"UTF-8\" ?>"+
     							"<CompoundList xmlns=\"http://www.oblix.com\" ListName=\"ObAccessClient.tmp\">"+
-    							"<SimpleList><NameValPair ParamName=\"id\" Value=\""+oamRegResponse.getAgentName()+"\" />"+
+    							"<SimpleList><NameValPair ParamName=\"id\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getAgentName())+"\" />"+
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"accessClientPasswd\" Value=\""+oamRegResponse.getAccessClientPasswd()+"\" />" +
+    							"<NameValPair ParamName=\"accessClientPasswd\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getAccessClientPasswd())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"preferredHost\" Value=\""+oamRegResponse.getPreferredHost()+"\" />" +
+    							"<NameValPair ParamName=\"preferredHost\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getPreferredHost())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"state\" Value=\""+oamRegResponse.getState()+"\" />" +
+    							"<NameValPair ParamName=\"state\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getState())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"maxCacheElems\" Value=\""+oamRegResponse.getMaxCacheElems()+"\" />" +
@@ -252,7 +252,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
     							"<NameValPair ParamName=\"debug\" Value=\""+oamRegResponse.isDebug()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"security\" Value=\""+oamRegResponse.getSecurity()+"\" />" +
+    							"<NameValPair ParamName=\"security\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getSecurity())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"denyOnNotProtected\" Value=\""+oamRegResponse.getDenyOnNotProtected()+"\" />" +
@@ -261,19 +261,19 @@ public class OAM11GResponseHandler implements ResponseHandler {
     							"<NameValPair ParamName=\"AllowManagementOperations\" Value=\""+oamRegResponse.isAllowManagementOperations()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"cachePragmaHeader\" Value=\""+oamRegResponse.getCachePragmaHeader()+"\" />" +
+    							"<NameValPair ParamName=\"cachePragmaHeader\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getCachePragmaHeader())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"cacheControlHeader\" Value=\""+oamRegResponse.getCacheControlHeader()+"\" />" +
+    							"<NameValPair ParamName=\"cacheControlHeader\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getCacheControlHeader())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"ipValidation\" Value=\""+oamRegResponse.getIpValidation()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutRedirectUrl\" Value=\""+oamRegResponse.getLogoutRedirectUrl()+"\" />" +
+    							"<NameValPair ParamName=\"logoutRedirectUrl\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutRedirectUrl())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutCallbackUrl\" Value=\""+oamRegResponse.getLogoutCallbackUrl()+"\" />" +
+    							"<NameValPair ParamName=\"logoutCallbackUrl\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutCallbackUrl())+"\" />" +
     							"</SimpleList>";
 		//Add the ValList for IPValidation exceptions if Not null
 		if(null!=oamRegResponse.getIpValidationExceptions() && !oamRegResponse.getIpValidationExceptions().isEmpty())
@@ -282,7 +282,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			List<String> ipAddrList = oamRegResponse.getIpValidationExceptions();
 			for(int ipAddrListIdx = 0;ipAddrListIdx<ipAddrList.size();ipAddrListIdx++)
 			{
-				oamPlainText += "<ValListMember Value=\""+ipAddrList.get(ipAddrListIdx)+"\" />";
+				oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(ipAddrList.get(ipAddrListIdx))+"\" />";
 			}
 			oamPlainText += "</ValList>";
 		}
@@ -290,7 +290,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 		//Add the SimpleList for logoutTargetUrlParamName if logoutTargetUrlParamName is not Null OR an Empty String
 		if(null != oamRegResponse.getLogoutTargetUrlParamName() && !oamRegResponse.getLogoutTargetUrlParamName().equals("")){
 			oamPlainText	+=	"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutTargetUrlParamName\" Value=\""+oamRegResponse.getLogoutTargetUrlParamName()+"\" />" +
+    							"<NameValPair ParamName=\"logoutTargetUrlParamName\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutTargetUrlParamName())+"\" />" +
     							"</SimpleList>";
 		}
 		
@@ -301,7 +301,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			List<String> urls = oamRegResponse.getLogOutUrls();
 			for(int i = 0;i<urls.size();i++)
 			{
-				oamPlainText += "<ValListMember Value=\""+urls.get(i)+"\" />";
+				oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(urls.get(i))+"\" />";
 			}
 			oamPlainText += "</ValList>";
 		}
@@ -348,7 +348,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				for(int i = 0;i<u.getValue().size();i++)
 				{
 					String value = (String) u.getValue().get(i);
-					oamPlainText += "<ValListMember Value=\""+value+"\" />"; 
+					oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(value)+"\" />"; 
 				}
 				oamPlainText += "</ValList>";
 			}
