@@ -197,22 +197,22 @@ public class OAMResponseHandler implements ResponseHandler {
     String oamPlainText =  
 
       "<?xml version=\"1.0\" encoding=\"UTF-8\" ?><CompoundList xmlns=\"http://www.oblix.com\" ListName=\"ObAccessClient.tmp\"><SimpleList><NameValPair ParamName=\"id\" Value=\""
-      + oamRegResponse.getAgentName() + "\" />" + "</SimpleList>"
+      + RegClientUtil.escapeXml(oamRegResponse.getAgentName()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"accessClientPasswd\" Value=\""
-      + oamRegResponse.getAccessClientPasswd() + "\" />"
+      + RegClientUtil.escapeXml(oamRegResponse.getAccessClientPasswd()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"primaryCookieDomain\" Value=\""
-      + oamRegResponse.getPrimaryCookieDomain() + "\" />"
+      + RegClientUtil.escapeXml(oamRegResponse.getPrimaryCookieDomain()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"preferredHost\" Value=\""
-      + oamRegResponse.getPreferredHost() + "\" />"
+      + RegClientUtil.escapeXml(oamRegResponse.getPreferredHost()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"state\" Value=\""
-      + oamRegResponse.getState() + "\" />" + "</SimpleList>"
+      + RegClientUtil.escapeXml(oamRegResponse.getState()) + "\" />" + "</SimpleList>"
       + "<SimpleList>" + "<NameValPair ParamName=\"maxCacheElems\" Value=\""
       + oamRegResponse.getMaxCacheElems() + "\" />" + "</SimpleList>"
       + "<SimpleList>" + "<NameValPair ParamName=\"cacheTimeout\" Value=\""
@@ -237,7 +237,7 @@ public class OAMResponseHandler implements ResponseHandler {
       + "<NameValPair ParamName=\"debug\" Value=\""
       + oamRegResponse.isDebug() + "\" />" + "</SimpleList>" + "<SimpleList>"
       + "<NameValPair ParamName=\"security\" Value=\""
-      + oamRegResponse.getSecurity() + "\" />" + "</SimpleList>"
+      + RegClientUtil.escapeXml(oamRegResponse.getSecurity()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"denyOnNotProtected\" Value=\""
       + oamRegResponse.getDenyOnNotProtected() + "\" />" + "</SimpleList>"
@@ -246,10 +246,10 @@ public class OAMResponseHandler implements ResponseHandler {
       + oamRegResponse.isAllowManagementOperations() + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"cachePragmaHeader\" Value=\""
-      + oamRegResponse.getCachePragmaHeader() + "\" />" + "</SimpleList>"
+      + RegClientUtil.escapeXml(oamRegResponse.getCachePragmaHeader()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"cacheControlHeader\" Value=\""
-      + oamRegResponse.getCacheControlHeader() + "\" />" + "</SimpleList>"
+      + RegClientUtil.escapeXml(oamRegResponse.getCacheControlHeader()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"ipValidation\" Value=\""
       + oamRegResponse.getIpValidation() + "\" />" + "</SimpleList>"; //ipValidation
@@ -259,7 +259,7 @@ public class OAMResponseHandler implements ResponseHandler {
         List<String> ipAddrList = oamRegResponse.getIpValidationExceptions();
         for(int ipAddrListIdx=0; ipAddrListIdx<ipAddrList.size(); ipAddrListIdx++)
         {
-            oamPlainText += "<ValListMember Value=\"" + ipAddrList.get(ipAddrListIdx) + "\" />";
+            oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(ipAddrList.get(ipAddrListIdx)) + "\" />";
         }
         oamPlainText+="</ValList>";
     }
@@ -269,7 +269,7 @@ public class OAMResponseHandler implements ResponseHandler {
           List<String> urls = oamRegResponse.getLogOutUrls();
           for(int i=0; i<urls.size(); i++)
           {
-              oamPlainText += "<ValListMember Value=\"" + urls.get(i) + "\" />";
+              oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(urls.get(i)) + "\" />";
           }
          
           oamPlainText+="</ValList>";
@@ -319,7 +319,7 @@ public class OAMResponseHandler implements ResponseHandler {
               oamPlainText += "<ValList xmlns=\"http://www.oblix.com\" ListName=\"" + u.getName() + "\">";
               for(int i=0;i<u.getValue().size();i++)
               {
-                  oamPlainText += "<ValListMember Value=\"" + u.getValue().get(i) + "\" />";
+                  oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(u.getValue().get(i)) + "\" />";
               }
               oamPlainText+="</ValList>";
           }
