@@ -107,6 +107,11 @@ public class OSSOResponseHandler implements ResponseHandler {
 			 else{
 			logger.severe("Error in writing to the osso.conf file"+e.getMessage()+e);
 			throw new RemoteAgentRegistrationException("Error in writing to the osso.conf file!");}
+		} finally {
+			try {
+				fout.close();
+			} catch (IOException ignore) {
+			}
 		}
 
 	}
