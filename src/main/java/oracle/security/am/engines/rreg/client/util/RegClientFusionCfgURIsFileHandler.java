@@ -219,6 +219,7 @@ public class RegClientFusionCfgURIsFileHandler {
                 }
                 if (PROTECTED_URIS.equals(line)) {
                     startProtected = true;
+                    policy = null;
                     continue;
                 }
                 if (PUBLIC_URIS.equals(line)) {
@@ -248,6 +249,9 @@ public class RegClientFusionCfgURIsFileHandler {
                         }                        
                     } else if (line.startsWith(RESOURCE_OPERATION_RULE)) {
                         resOpsList = getResOpsList(line);
+                        if (policy == null) {
+                            throw new RemoteAgentRegistrationException("ERROR_IN_READING_URIS_FILE" + urisFilePath);
+                        }
                         policy.setResourceOperationRules(resOpsList);
                         continue;
                     } else if (line.startsWith("<authz_responses>")) {
@@ -291,6 +295,9 @@ public class RegClientFusionCfgURIsFileHandler {
                         }
                     } else if (line.startsWith(RESOURCE_OPERATION_RULE)) {
                         resOpsList = getResOpsList(line);
+                        if (policy == null) {
+                            throw new RemoteAgentRegistrationException("ERROR_IN_READING_URIS_FILE" + urisFilePath);
+                        }
                         policy.setResourceOperationRules(resOpsList);                        
                     } else if (line.startsWith("-/")) {
                         String deleteUri = line.subSequence(1, line.length()).toString();
@@ -350,8 +357,14 @@ public class RegClientFusionCfgURIsFileHandler {
                 SuccessResponse resp = new SuccessResponse();
                 Element response = (Element)responses.item(i);
                 Node name = response.getElementsByTagName("name").item(0);
+                if (name == null) {
+                    throw new RemoteAgentRegistrationException("Error in parsing the responses xml tags. Check if the response tags are well-formed and try again.");
+                }
                 resp.setName(name.getTextContent());
                 Node type = response.getElementsByTagName("type").item(0);
+                if (type == null) {
+                    throw new RemoteAgentRegistrationException("Error in parsing the responses xml tags. Check if the response tags are well-formed and try again.");
+                }
                 String typeValue = type.getTextContent();
                 if(!typeValue.equalsIgnoreCase("Header") && !typeValue.equalsIgnoreCase("Cookie") && !typeValue.equalsIgnoreCase("Session")) {
                     logger.severe("Response type invalid! Responses should be of one of the 3 types: Header, Cookie or Session. Please try again after putting a valid response type.");
@@ -359,6 +372,9 @@ public class RegClientFusionCfgURIsFileHandler {
                 }
                 resp.setType(typeValue);
                 Node value = response.getElementsByTagName("value").item(0);
+                if (value == null) {
+                    throw new RemoteAgentRegistrationException("Error in parsing the responses xml tags. Check if the response tags are well-formed and try again.");
+                }
                 resp.setValue(value.getTextContent());
                 authzSuccessResponseList.add(resp);
             }
