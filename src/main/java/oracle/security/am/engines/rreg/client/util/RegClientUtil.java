@@ -361,16 +361,19 @@ public class RegClientUtil {
         String filename = "";
         String answer;
 
+        // open a connection to the command line
+        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+
         // get fa.oam.conf file
         do {
             System.out.println("Do you want to import an URIs file?(y/n):");
 
-            // open a connection to the command line
-            BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
-
             // read the input
             try {
                 answer = br.readLine();
+                if (null == answer) {
+                    throw new IOException("End of standard input reached.");
+                }
             } catch (IOException e) {
                 logger.severe("Error in accepting (y/n) for URIs filename! Client failed unexpectedly.");
                 throw new RemoteAgentRegistrationException(
@@ -383,12 +386,12 @@ public class RegClientUtil {
             do {
                 System.out.println("Please enter URIs filename (full path) (ex: /config/fa.oam.conf) :");
 
-                // open up standard input
-                BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
-
                 // read the value
                 try {
                     filename = br.readLine();
+                    if (null == filename) {
+                        throw new IOException("End of standard input reached.");
+                    }
                 } catch (IOException e) {
                     logger.severe("Error in accepting URIs filename! Client failed unexpectedly.");
                     throw new RemoteAgentRegistrationException(
@@ -507,6 +510,12 @@ public class RegClientUtil {
             } else {
                 logger.severe("Error in writing to the password.xml file" + e.getMessage() + e);
                 throw new RemoteAgentRegistrationException("Error in writing to the password.xml file!");
+            }
+        } finally {
+            try {
+                fout.close();
+            } catch (IOException e) {
+                logger.severe("Error in closing the password.xml file" + e.getMessage() + e);
             }
         }
     }
@@ -737,10 +746,14 @@ public class RegClientUtil {
             }
             UriList uriList = p.getUriList();
             System.out.println("Resources:");
-            printUriList(uriList.getUriResource());
+            if (null != uriList) {
+                printUriList(uriList.getUriResource());
+            }
             SuccessResponseList responseList = p.getSuccessResponseList();
             System.out.println("Response:");
-            printResponseList(responseList.getSuccessResponse());
+            if (null != responseList) {
+                printResponseList(responseList.getSuccessResponse());
+            }
             System.out.println(" ");
         }
     }
