@@ -53,8 +53,13 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
                 TrustManagerFactory tmf =
                     TrustManagerFactory.getInstance(PKIX);
                 KeyStore trustStore = KeyStore.getInstance(JKS);
-                trustStore.load(new FileInputStream(new File(RemoteRegConstants.getRREG_TRUST_STORE_FILE())),
-                                null);
+                FileInputStream trustStoreStream =
+                    new FileInputStream(new File(RemoteRegConstants.getRREG_TRUST_STORE_FILE()));
+                try {
+                    trustStore.load(trustStoreStream, null);
+                } finally {
+                    trustStoreStream.close();
+                }
                 tmf.init(trustStore);
                 TrustManager tma[] = tmf.getTrustManagers();
                 X509TrustManager x509tm = (X509TrustManager)tma[0];
