@@ -2,10 +2,12 @@ package oracle.security.am.engines.rreg.common;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
@@ -83,7 +85,11 @@ public class RequestResponseParser {
             throw new RemoteAgentRegistrationException("Error in opening the Request.xml file!");
         }
         // call the unmarshal method
-        return unmarshal(unmarshaller, buf);
+        try {
+            return unmarshal(unmarshaller, buf);
+        } finally {
+            closeQuietly(buf);
+        }
 
     }
     
@@ -267,7 +273,11 @@ public class RequestResponseParser {
         try {
             marshaller = createMarshaller();
             OutputStream outputStream = new FileOutputStream(fileName);
-            marshaller.marshal(jaxbElement, outputStream);
+            try {
+                marshaller.marshal(jaxbElement, outputStream);
+            } finally {
+                closeQuietly(outputStream);
+            }
 
         } catch (JAXBException e) {
             logger.severe("Exception encountered: RemoteAgentRegistrationException. Specific exception: " +
@@ -336,5 +346,17 @@ public class RequestResponseParser {
         Marshaller marshaller = jaxbContext.createMarshaller();
 
         return marshaller;
+    }
+
+    /**
+     * Closes the given stream, logging any error on close.
+     * @param stream stream to close
+     */
+    private static void closeQuietly(Closeable stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            logger.fine("Error in closing stream: " + e.getMessage());
+        }
     }
 }
