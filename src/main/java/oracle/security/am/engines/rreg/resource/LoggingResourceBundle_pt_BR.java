@@ -184,7 +184,7 @@ public class LoggingResourceBundle_pt_BR extends ListResourceBundle
     {"OAM-30050", "No DELETEMODE, o perfil do agente foi deletado com sucesso, no entanto, o diret\u00F3rio de sa\u00EDda dos artefatos n\u00E3o estava presente ou n\u00E3o poderia ser deletado do nome do agente: \"{0}\" na localiza\u00E7\u00E3o da pasta de sa\u00EDda: \"{1}\". Delete a pasta manualmente." },
 
     //log message for OAM-30051
-    {"OAM-30051", "No DELETEMODE, o perfil do agente e o diret\u00F3rio de sa\u00EDda dos artefatos n\u00E3o foi exclu\u00EDdo com sucesso para o nome do agente: \"{0}\" na localiza\u00E7\u00E3o da pasta de sa\u00EDda do servidor: \"{1}\"." },
+    {"OAM-30051", "No DELETEMODE, o perfil do agente e o diret\u00F3rio de sa\u00EDda dos artefatos foram exclu\u00EDdos com sucesso para o nome do agente: \"{0}\" na localiza\u00E7\u00E3o da pasta de sa\u00EDda do servidor: \"{1}\"." },
     
     //log message for OAM-30052
     {"OAM-30052", "Exce\u00E7\u00E3o encontrada ao atualizar perfil do agente. Falha na atualiza\u00E7\u00E3o do agente. {0}" },
