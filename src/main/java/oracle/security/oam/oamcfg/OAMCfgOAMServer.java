@@ -458,7 +458,7 @@ public class OAMCfgOAMServer
 	   }
 	   
 	   if ((secServers != null) && (secServers.size() > 0)) {
-		   status = sendCacheFlushToServers(syncRecord, secServers);
+		   status = sendCacheFlushToServers(syncRecord, secServers) && status;
 		}
 	   
 	   return status;
