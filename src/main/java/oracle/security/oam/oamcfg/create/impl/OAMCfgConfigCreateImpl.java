@@ -127,7 +127,8 @@ public class OAMCfgConfigCreateImpl
         if (this.consoleLogger == null) {
             this.consoleLogger = Logger.getLogger("OAMCfgToolConsole",
                                             OAMCfgResourceBundle.class.getName());
-            consoleLogger.addHandler(new ConsoleHandler());
+            if (consoleLogger.getHandlers().length == 0)
+                consoleLogger.addHandler(new ConsoleHandler());
             consoleLogger.setUseParentHandlers(false);
             consoleLogger.setLevel(Level.INFO);
             consoleLoggerSelfInit = true;
