@@ -182,15 +182,15 @@ public static HashMap getOAMBase( DirContext ctx,
             oamBase.put("oamBaseDN", res.getNameInNamespace());
             oamBase.put("s_OAMRoot", res.getNameInNamespace());
 
-          attrVal = (String)((attrs.get("obsearchbasestr")).get(0));
+          attrVal = (attrs.get("obsearchbasestr") == null) ? null : (String)((attrs.get("obsearchbasestr")).get(0));
           if (null != attrVal)
             oamBase.put("s_UserSearchBase", attrVal);
 
-          attrVal = (String)((attrs.get("obpolicybase")).get(0));
+          attrVal = (attrs.get("obpolicybase") == null) ? null : (String)((attrs.get("obpolicybase")).get(0));
           if (null != attrVal)
             oamBase.put("s_PolicyBase", attrVal);
 
-          attrVal = (String)((attrs.get("obver")).get(0));
+          attrVal = (attrs.get("obver") == null) ? null : (String)((attrs.get("obver")).get(0));
           if (null != attrVal)
             oamBase.put("oamVersion", attrVal);
        
@@ -458,7 +458,7 @@ if( m_logger.isLoggable(Level.INFO))
          else     	     	
          {
   	         OAMCfgException exp = new OAMCfgException(
-  	      		  "ERROR_LDAP_OPERATION" + e.getMessage(),e);
+  	      		  OAMCfgToolMsg.getMessage("ERROR_LDAP_OPERATION") + e.getMessage(),e);
   	      // Only a "no such object" error is retried; anything else is rethrown
              if (exp.hasLDAPErrorCode)
              {
