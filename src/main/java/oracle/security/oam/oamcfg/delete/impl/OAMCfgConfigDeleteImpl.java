@@ -78,7 +78,7 @@ public class OAMCfgConfigDeleteImpl  implements OAMCfgConfigDeleteInt
                               gCfgHandler.getOutputLdifFileName());
       } catch (OAMCfgException mee) {
         if (logger.isLoggable(Level.WARNING)) {
-          logger.info(mee.getMessage());
+          logger.warning(mee.getMessage());
         }
       }
       throw new OAMCfgDeleteException(ex);
