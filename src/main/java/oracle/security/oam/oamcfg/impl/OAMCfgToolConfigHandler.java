@@ -47,7 +47,7 @@ public class OAMCfgToolConfigHandler implements OAMCfgConfiguration {
                                              );
                 } catch (OAMCfgException mee) {
                     if(m_consoleLogger.isLoggable(Level.WARNING) )   
-                        m_consoleLogger.info(mee.getMessage());
+                        m_consoleLogger.warning(mee.getMessage());
                 }
                 // Not handled
                 throw me;
