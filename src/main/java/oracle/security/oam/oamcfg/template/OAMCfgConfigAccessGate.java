@@ -48,6 +48,13 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         return aaaServerRef.toString();
     }
     
+    private static String escapeXmlAttr(String s) {
+        if (s == null)
+            return s;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
+
     private String getAccessGateToAAAServerRefs(ArrayList<OAMCfgAAAServer> aaaServers)    {
         // Returns colon separated list of AAA Servers to point to...
         StringBuffer aaaServerRef = new StringBuffer();
@@ -117,7 +124,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
             handleLdifTemplateUpload(m_templateFileName);
 
         // Create a reference for each primary AAA server.
-        for(int i = 0; i < m_primaryAAAServers.size(); i++)    {
+        for(int i = 0; m_primaryAAAServers != null && i < m_primaryAAAServers.size(); i++)    {
         
             // Get the AAA server at specified index
             OAMCfgAAAServer aaaServerObj = (OAMCfgAAAServer)(m_primaryAAAServers.get(i));
@@ -160,7 +167,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         }
        
         // Now Process  the default AAA Server Refs...
-        if(m_primaryAAAServers.size() == 0 )    {
+        if(m_primaryAAAServers == null || m_primaryAAAServers.size() == 0 )    {
             OAMCfgConfigAAAServerWithAG configAAARef = new OAMCfgConfigAAAServerWithAG(
                                                                m_ldapDirContext,
                                                                m_ioOutputLDIFFileStream,
@@ -287,7 +294,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
                         String compoundDataAttr_part1 = 
 				compoundDataAttrVal.substring(0, quoteStartInd + 1);
                         newCompoundDataAttrVal.append(compoundDataAttr_part1).
-                          append(logoutUrl).
+                          append(escapeXmlAttr(logoutUrl)).
                           append(compoundDataAttrVal.
                                 substring(quoteEndInd, compoundDataAttrVal.length()));
                   } else if (m_logger.isLoggable(Level.WARNING)) {
@@ -306,7 +313,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
 				compoundDataAttrVal.substring(0, compoundDataAttrVal.length() - 
 							OBCOMPOUNDATA_LOGOUTURL_2.length());
               		newCompoundDataAttrVal.append(compoundDataAttr_part1).
-				  append(LOGOUTURL_1).append(logoutUrl).append(LOGOUTURL_2).
+				  append(LOGOUTURL_1).append(escapeXmlAttr(logoutUrl)).append(LOGOUTURL_2).
                           	  append(OBCOMPOUNDATA_LOGOUTURL_2);
              }
 	} else {
@@ -314,7 +321,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
                          m_logger.info("Creating DEFAULT OBCOMPOUNDDATA");
                      }
                      newCompoundDataAttrVal.append(OBCOMPOUNDATA_LOGOUTURL_1).
-				append(LOGOUTURL_1).append(logoutUrl).append(LOGOUTURL_2).
+				append(LOGOUTURL_1).append(escapeXmlAttr(logoutUrl)).append(LOGOUTURL_2).
 				append(OBCOMPOUNDATA_LOGOUTURL_2);
 	}
 
