@@ -79,11 +79,20 @@ public class OAMCfgLDIFTemplateHandler {
           try{
             JarFile jar_file = new JarFile(jars_in_classpath[i]); 
             JarEntry jar_entry = jar_file.getJarEntry("templates/" + template_name);
-            if (jar_entry == null)
+            if (jar_entry == null) {
+              jar_file.close();
               continue;
+            }
             logger.info("  Template located in jar:" + jars_in_classpath[i] + "   at: " + jar_entry.getName());
             InputStream is = jar_file.getInputStream(jar_entry);
-            ret_is = is;
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = is.read(chunk)) != -1)
+              buf.write(chunk, 0, n);
+            is.close();
+            jar_file.close();
+            ret_is = new ByteArrayInputStream(buf.toByteArray());
             break; //found in jar
           } catch (Exception e) {
             throw new OAMCfgException(OAMCfgToolMsg.
@@ -128,6 +137,7 @@ public class OAMCfgLDIFTemplateHandler {
           if(logger.isLoggable(Level.INFO))
             logger.info("*** loading in LDAP ***: ignore errors is " + ignoreError);
           while ((curRecord = ldifReader.nextRecord()) != null) {
+            try {
             switch (curRecord.getChangeType()) {
             case 1: // add
               Attributes attrs = curRecord.getJNDIAttributes();
@@ -142,6 +152,15 @@ public class OAMCfgLDIFTemplateHandler {
               break;
             }
             entryCount++;
+            } catch (NamingException e) {
+              if (!ignoreError || e instanceof CommunicationException)
+                throw e;
+              if(logger.isLoggable(Level.INFO)) {
+                logger.log(Level.INFO, "Error:  "+ templateFileName );
+                logger.log(Level.INFO, curRecord.toString());
+                logger.log(Level.INFO, "Ignoring Error:  " + e.toString());
+              }
+            }
           }
       }
 
