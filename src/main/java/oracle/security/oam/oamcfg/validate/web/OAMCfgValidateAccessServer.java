@@ -2,6 +2,7 @@ package oracle.security.oam.oamcfg.validate.web;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -225,9 +226,10 @@ public class OAMCfgValidateAccessServer {
     private static boolean testAAAConnection(String host, int port) {
         try {
             InetAddress ipAddress = InetAddress.getByName(host);
-            Socket socket = new Socket(ipAddress, port);
+            final int SO_TIMEOUT = 60000;
+            Socket socket = new Socket();
             try {
-                final int SO_TIMEOUT = 60000;
+                socket.connect(new InetSocketAddress(ipAddress, port), SO_TIMEOUT);
                 socket.setSoTimeout(SO_TIMEOUT);
                 if (socket.isConnected()) {
                     return true;
