@@ -268,6 +268,11 @@ public class BasicResponseHandler implements ResponseHandler {
 		    	throw new RemoteAgentRegistrationException("Error in writing to the info.xml file. Registration failed.");
 
 		    }
+		} finally {
+			try {
+				fout.close();
+			} catch (IOException ignore) {
+			}
 		}
 	}
 	

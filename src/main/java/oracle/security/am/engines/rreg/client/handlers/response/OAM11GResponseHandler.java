@@ -152,6 +152,11 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			}
 			logger.severe("Error in writing to the ObAccessClient.xml file"+e.getMessage()+e);
 			throw new RemoteAgentRegistrationException("Error in writing to the ObAccessClient.xml file!");
+		} finally {
+			try {
+				fout.close();
+			} catch (IOException ignore) {
+			}
 		}
 		//password.xml
 		if(oamRegResponse.getSecurity().equals("simple")){
@@ -169,6 +174,11 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				}
 				logger.severe("Error in writing to the aaa_cert.pem file:"+e.getMessage()+e);
 				throw new RemoteAgentRegistrationException("Error in writing to the aaa_cert.pem file!");
+			} finally {
+				try {
+					fout.close();
+				} catch (IOException ignore) {
+				}
 			}
 			//aaa_key.pem
 			fout = RegClientUtil.openNativeFile(nativeFileFolder+File.separator+"aaa_key.pem");
@@ -183,6 +193,11 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				}
 				logger.severe("Error in writing to the aaa_key.pem file:"+e.getMessage()+e);
 				throw new RemoteAgentRegistrationException("Error in writing to the aaa_key.pem file!");
+			} finally {
+				try {
+					fout.close();
+				} catch (IOException ignore) {
+				}
 			}
 		}
 		

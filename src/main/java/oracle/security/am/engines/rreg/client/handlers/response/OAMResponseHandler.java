@@ -104,6 +104,11 @@ public class OAMResponseHandler implements ResponseHandler {
       logger.severe("Error in writing to the ObAccessClient.xml file" + e.getMessage()+ e);
          throw new RemoteAgentRegistrationException("Error in writing to the ObAccessClient.xml file!");
        }
+    } finally {
+      try {
+        fout.close();
+      } catch (IOException ignore) {
+      }
     }
        String endUrl = null;
     if(null!=RegController.oamEndUrl && !RegController.oamEndUrl.trim().isEmpty()){
@@ -133,6 +138,11 @@ public class OAMResponseHandler implements ResponseHandler {
        logger.severe("Error in writing to the aaa_cert.pem file:" + e.getMessage()+ e);
         throw new RemoteAgentRegistrationException("Error in writing to the aaa_cert.pem file!");
                 }
+            } finally {
+              try {
+                fout.close();
+              } catch (IOException ignore) {
+              }
             }
               fout= RegClientUtil.openNativeFile(nativeFileFolder +File.separator+"aaa_key.pem");
               try {
@@ -148,6 +158,11 @@ public class OAMResponseHandler implements ResponseHandler {
         logger.severe("Error in writing to the aaa_key.pem file:" + e.getMessage()+ e);
         throw new RemoteAgentRegistrationException("Error in writing to the aaa_key.pem file!");
                 }
+            } finally {
+              try {
+                fout.close();
+              } catch (IOException ignore) {
+              }
             }
           }if 
                (oamRegResponse.getSecurity().equals("cert") && null != RemoteRegConstants.getOAM_REG_HOME()) 
@@ -524,6 +539,13 @@ public class OAMResponseHandler implements ResponseHandler {
                 logger.severe("IOException: Error in writing to the Logout.html file." + e.getMessage()+ e);
                 throw new RemoteAgentRegistrationException("IOException: Error in writing to the Logout.html file!");  
             }
+        } finally {
+          try {
+            if (null != dos) {
+              dos.close();
+            }
+          } catch (IOException ignore) {
+          }
         }
     }
   
