@@ -97,7 +97,7 @@ public class OAMCfgConfigCreateImpl
             }
             catch (OAMCfgException mee) {
                 if (logger.isLoggable(Level.WARNING))
-                    logger.info(mee.getMessage());
+                    logger.warning(mee.getMessage());
             }
             throw new OAMCfgCreateException(err);
         }                            
@@ -177,7 +177,7 @@ public class OAMCfgConfigCreateImpl
             }
             catch (OAMCfgException mee) {
                 if (logger.isLoggable(Level.WARNING))
-                    logger.info(mee.getMessage());
+                    logger.warning(mee.getMessage());
             }
             throw new OAMCfgCreateException(err);
         }

@@ -262,7 +262,7 @@ public class OAMCfgConfigValidateImpl
 			catch (OAMCfgException mee)
 			{
 				if (this.logger.isLoggable(Level.WARNING))
-					this.logger.info(mee.getMessage());
+					this.logger.warning(mee.getMessage());
 
 			}
 			throw new OAMCfgValidateException(ex);
