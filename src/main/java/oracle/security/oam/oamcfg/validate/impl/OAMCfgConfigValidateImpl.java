@@ -76,7 +76,8 @@ public class OAMCfgConfigValidateImpl
 			this.consoleLogger =
 				Logger.getLogger("OAMCfgToolConsole",
 					OAMCfgResourceBundle.class.getName());
-			this.consoleLogger.addHandler(new ConsoleHandler());
+			if (this.consoleLogger.getHandlers().length == 0)
+				this.consoleLogger.addHandler(new ConsoleHandler());
 			this.consoleLogger.setUseParentHandlers(false);
 			/* set the level to INFO */
 			this.consoleLogger.setLevel(Level.INFO);
