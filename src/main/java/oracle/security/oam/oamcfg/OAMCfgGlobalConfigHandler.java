@@ -386,7 +386,8 @@ public class OAMCfgGlobalConfigHandler
         put("s_CookieDomain", value("cookie_domain", OAMCfgOAMUtil.getDefaultCookieDomain()));
         put("s_MaxConnections", value("max_oam_connections", "1"));
         put("s_LogoutRedirectUrl", (m_logoutUrl == null) ? ""
-            : OAMCfgConfigAccessGate.LOGOUTURL_1 + m_logoutUrl + OAMCfgConfigAccessGate.LOGOUTURL_2);
+            : OAMCfgConfigAccessGate.LOGOUTURL_1 + OAMCfgConfigAccessGate.escapeXmlAttr(m_logoutUrl)
+                + OAMCfgConfigAccessGate.LOGOUTURL_2);
 
         // the authentication schemes
         String awgUrl = value("authenticating_wg_url", "");

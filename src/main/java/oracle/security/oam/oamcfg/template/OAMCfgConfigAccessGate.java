@@ -48,7 +48,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         return aaaServerRef.toString();
     }
     
-    private static String escapeXmlAttr(String s) {
+    public static String escapeXmlAttr(String s) {
         if (s == null)
             return s;
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
