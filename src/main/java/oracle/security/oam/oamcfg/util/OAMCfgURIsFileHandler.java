@@ -118,6 +118,7 @@ public class OAMCfgURIsFileHandler {
     			}    			
     			if(PROTECTED_URIS.equals(line)){ 
     				startProtected = true;  
+    				policy = null;
     				continue;
     			}else if(PUBLIC_URIS.equals(line)){
     				startProtected = false;
