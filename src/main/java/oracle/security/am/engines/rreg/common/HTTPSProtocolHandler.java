@@ -76,6 +76,9 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
                     try {
                         br = new BufferedReader(new InputStreamReader(System.in,"UTF-8"));
                         answer = br.readLine();
+                        if (answer == null) {
+                            answer = "n";
+                        }
                     } catch (IOException ioException) {
                         logger.severe("Error while accepting user option (y/n) for trusting security cert. Client failed unexpectedly.");
                         throw new CertificateException("Internal error while accepting user option (y/n) for trusting security cert. Client failed. Please try again.");
@@ -86,7 +89,7 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
                     answer = RegController.noPromptTrustServerCert;
                     
                 }
-                if (!answer.equalsIgnoreCase("y")) {
+                if (!"y".equalsIgnoreCase(answer)) {
                     logger.severe("The user does not trust the server certificate. Connection will be aborted.");
                     throw new CertificateException("The user does not trust the server certificate. Connection is aborted. Registration failed.");
                 } else 
