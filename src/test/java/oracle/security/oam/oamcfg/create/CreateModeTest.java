@@ -143,6 +143,14 @@ public class CreateModeTest
         one(PSC, "(oburlprefix=" + OAMCfgOAMUtil.encodeURI("/file/prot") + ")");
         one(domain.getDN(), "(obdisplayname=Default Public Policy)");
 
+        // a protected section after the public one starts with the domain's default protected URIs
+        Files.write(uris.toPath(), Arrays.asList("public_uris", "/file3/pub", "protected_uris", "/file3/prot"));
+        create("app_domain=FileApp3", "uris_file=" + uris.getAbsolutePath(), "app_agent_password=a");
+        SearchResultEntry pub = one(one(PSC, "(&(objectclass=oblixSiteDomain)(obdisplayname=FileApp3))").getDN(),
+            "(obdisplayname=Default Public Policy)");
+        assertEquals(Arrays.asList(one(PSC, "(oburlprefix=" + OAMCfgOAMUtil.encodeURI("/file3/pub") + ")")
+            .getAttributeValue("obname")), Arrays.asList(pub.getAttributeValues("obResourceID")));
+
         Files.write(uris.toPath(), Arrays.asList("protected_uris", "/file/x", "Bad\tNo Such Scheme", "/file/y"));
         assertFails("Authentication scheme, No Such Scheme, does not exist",
             tool(null, "app_domain=FileApp2", "uris_file=" + uris.getAbsolutePath(), "ldap_userpassword=" + PASSWORD));
@@ -179,6 +187,16 @@ public class CreateModeTest
                "authenticating_wg_url=http://awg.example.com:7777", "logouturi=/bye.html");
         assertTrue(one(PSC, "(obname=Intl2_AG)").getAttributeValue("obcompounddata")
             .contains("<ValListMember Value=\"http://awg.example.com:7777/bye.html\">"));
+
+        // an ampersand in the logout URL is escaped in the compound data, for a new and an existing webgate
+        create("app_domain=Amp", "protected_uris=/amp", "app_agent_password=a",
+               "authenticating_wg_url=http://awg.example.com:7777", "logouturi=/bye?a=1&b=2");
+        create("app_domain=Amp2", "protected_uris=/amp2", "app_agent_password=a");
+        create("app_domain=Amp2", "protected_uris=/amp2",
+               "authenticating_wg_url=http://awg.example.com:7777", "logouturi=/bye?a=1&b=2");
+        for (String gate : new String[] { "Amp_AG", "Amp2_AG" })
+            assertTrue(one(PSC, "(obname=" + gate + ")").getAttributeValue("obcompounddata")
+                .contains("<ValListMember Value=\"http://awg.example.com:7777/bye?a=1&amp;b=2\">"));
 
         assertFails("The LogoutRedirectUrl param cannot be configured without AWG",
             tool(null, "app_domain=Intl3", "protected_uris=/i3", "logouturi=/bye.html", "ldap_userpassword=" + PASSWORD));

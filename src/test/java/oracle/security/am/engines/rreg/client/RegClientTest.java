@@ -12,11 +12,15 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import standin.AdminServerStandIn;
 
@@ -133,6 +137,27 @@ public class RegClientTest
         assertTrue(read("output/ag11/ObAccessClient.xml").contains("ParamName=\"security\" Value=\"cert\""));
         assertTrue(read("output/ag11/credstore.properties").contains("OAMAgent/ag11_Key"));
         assertTrue(read("output/ag11/password.xml").contains("ParamName=\"passwd\""));
+    }
+
+    @Test
+    public void profileStaysWellFormedXmlWhateverTheWebgatePasswordHolds() throws Exception
+    {
+        for (String root : new String[] { "OAMRegRequest", "OAM11GRegRequest" })
+        {
+            String agent = root.startsWith("OAM11G") ? "esc11" : "esc10";
+            ok(ADMIN + "a&b<\"c\n", "inband", agentRequest(root, agent, ""), "-noprompt");
+            NodeList pairs = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(home.getRoot(), "output/" + agent + "/ObAccessClient.xml"))
+                .getElementsByTagName("NameValPair");
+            String password = null;
+            for (int i = 0; i < pairs.getLength(); i++)
+            {
+                Element pair = (Element) pairs.item(i);
+                if (pair.getAttribute("ParamName").equals("accessClientPasswd"))
+                    password = pair.getAttribute("Value");
+            }
+            assertEquals("a&b<\"c", password);
+        }
     }
 
     @Test
