@@ -397,8 +397,8 @@ public class RegController {
             System.out.println("");
             regResponse = protocolHandler.send(regRequest);
             if (null != regResponse && null != regResponse.getErrorMsgs()) {
-                logger.severe("Server side error occurred. Specific error messages are:" + (String) regResponse.getErrorMsgs().get(0));
-                throw new RemoteAgentRegistrationException("Error message passed from server is:" + (String) regResponse.getErrorMsgs().get(0));
+                logger.severe("Server side error occurred. Specific error messages are:" + regResponse.getErrorMsgs().get(0));
+                throw new RemoteAgentRegistrationException("Error message passed from server is:" + regResponse.getErrorMsgs().get(0));
             }
             logger.finer("ResponseObject created of type:" + regResponse.getType() + " and mode:" + regResponse.getMode());
             if (true == isNoPrompt) {
@@ -491,8 +491,8 @@ public class RegController {
         System.out.println("");
         regResponse = protocolHandler.send(regRequest);
         if (null != regResponse && null != regResponse.getErrorMsgs()) {
-            logger.severe("Server side error occurred. Specific error messages are:" + (String) regResponse.getErrorMsgs().get(0));
-            throw new RemoteAgentRegistrationException("Error message passed from server is:" + (String) regResponse.getErrorMsgs().get(0));
+            logger.severe("Server side error occurred. Specific error messages are:" + regResponse.getErrorMsgs().get(0));
+            throw new RemoteAgentRegistrationException("Error message passed from server is:" + regResponse.getErrorMsgs().get(0));
         }
         logger.finer("ResponseObject created of type:" + regResponse.getType() + " and mode:" + regResponse.getMode());
         if (mode.equalsIgnoreCase(RemoteRegConstants.RegMode.INBAND.toString())) {
@@ -554,8 +554,8 @@ public class RegController {
         System.out.println("");
         regResponse = protocolHandler.send(regRequest);
         if (null != regResponse && null != regResponse.getErrorMsgs()) {
-            logger.severe("Server side error occurred. Specific error messages are:" + (String) regResponse.getErrorMsgs().get(0));
-            throw new RemoteAgentRegistrationException("Error message passed from server is:" + (String) regResponse.getErrorMsgs().get(0));
+            logger.severe("Server side error occurred. Specific error messages are:" + regResponse.getErrorMsgs().get(0));
+            throw new RemoteAgentRegistrationException("Error message passed from server is:" + regResponse.getErrorMsgs().get(0));
         }
         logger.finer("ResponseObject created of type:" + regResponse.getType() + " and mode:" + regResponse.getMode());
         logger.finer("Handling info mode..");
@@ -689,8 +689,8 @@ public class RegController {
             System.out.println("");
             regResponse = protocolHandler.send(regRequest);
             if (null != regResponse && null != regResponse.getErrorMsgs()) {
-                logger.severe("Update Agent: Server side error occurred. Specific error messages are:" + (String) regResponse.getErrorMsgs().get(0));
-                throw new RemoteAgentRegistrationException("Error message passed from server is:" + (String) regResponse.getErrorMsgs().get(0));
+                logger.severe("Update Agent: Server side error occurred. Specific error messages are:" + regResponse.getErrorMsgs().get(0));
+                throw new RemoteAgentRegistrationException("Error message passed from server is:" + regResponse.getErrorMsgs().get(0));
             }
             logger.finer("Update Agent : ResponseObject created of type:" + regResponse.getType() + " and mode:" + regResponse.getMode());
             logger.finer("Update Agent : Handling update Agent profile..... ");

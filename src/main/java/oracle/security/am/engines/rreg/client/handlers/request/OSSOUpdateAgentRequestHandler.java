@@ -67,7 +67,7 @@ public class OSSOUpdateAgentRequestHandler implements RequestHandler {
 		try
 		{
 			xmlStringOverWire =
-					RequestResponseParser.parseToXMLString((OSSOUpdateAgentRegRequest) jaxbElement);
+					RequestResponseParser.parseToXMLString(jaxbElement);
 		}
 		catch (RemoteRegistrationServerException e)
 		{

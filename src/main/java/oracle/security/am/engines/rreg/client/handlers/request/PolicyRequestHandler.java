@@ -117,7 +117,7 @@ public class PolicyRequestHandler implements RequestHandler {
 		String xmlStringOverWire = "";
 		try
 		{
-			xmlStringOverWire = RequestResponseParser.parseToXMLString((PolicyRegRequest)jaxbElement);
+			xmlStringOverWire = RequestResponseParser.parseToXMLString(jaxbElement);
 		}
 		catch( RemoteRegistrationServerException e)
 		{

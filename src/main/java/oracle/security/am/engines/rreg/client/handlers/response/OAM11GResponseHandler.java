@@ -362,7 +362,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				oamPlainText += "<ValList xmlns=\"http://www.oblix.com\" ListName=\""+u.getName()+"\">";
 				for(int i = 0;i<u.getValue().size();i++)
 				{
-					String value = (String) u.getValue().get(i);
+					String value = u.getValue().get(i);
 					oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(value)+"\" />"; 
 				}
 				oamPlainText += "</ValList>";
