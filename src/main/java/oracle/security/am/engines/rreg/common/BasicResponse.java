@@ -83,9 +83,7 @@ public class BasicResponse extends BaseRegistrationResponse {
         }
 
 
-        String result = RequestResponseParser.parseToXMLString(jaxbElement);
-
-        return result;
+        return RequestResponseParser.parseToXMLString(jaxbElement);
     }
 
     public String getVersion() {

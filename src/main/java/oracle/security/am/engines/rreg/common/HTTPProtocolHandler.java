@@ -106,9 +106,7 @@ public class HTTPProtocolHandler implements ProtocolHandler {
         } else {
             // Store the response as a stream.
             InputStream responseBody = method.getResponseBodyAsStream();
-            String result =
-                RegClientUtil.convertInputStreamToString(responseBody);
-            return result;
+            return RegClientUtil.convertInputStreamToString(responseBody);
         }
     }
 

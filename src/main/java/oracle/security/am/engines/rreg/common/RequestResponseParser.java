@@ -305,9 +305,7 @@ public class RequestResponseParser {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             marshaller.marshal(jaxbElement, outputStream);
             
-            String xmlString = outputStream.toString("UTF-8");
-
-            return xmlString;
+            return outputStream.toString("UTF-8");
 
         } catch (JAXBException e) {
             // if executed by the server
@@ -343,9 +341,7 @@ public class RequestResponseParser {
     private static Marshaller createMarshaller() throws JAXBException {
 
         JAXBContext jaxbContext = JAXBContext.newInstance("oracle.security.am.engines.rreg.schema");
-        Marshaller marshaller = jaxbContext.createMarshaller();
-
-        return marshaller;
+        return jaxbContext.createMarshaller();
     }
 
     /**

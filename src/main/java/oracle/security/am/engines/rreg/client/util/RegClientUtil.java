@@ -548,8 +548,7 @@ public class RegClientUtil {
             RemoteRegistrationServerException {
         try {
             // Open a outputStream for the file specified
-            BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName), "UTF-8"));
-            return out;
+            return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             if (null == RemoteRegConstants.getOAM_REG_HOME()) {
                 logger.log(Level.SEVERE, "OAM-30031", new Object[] { e.getMessage() });

@@ -282,8 +282,7 @@ public class BasicResponseHandler implements ResponseHandler {
 	 */
 	private String createInfoFileContents(BasicResponse infoRegResponse)
 	{
-		String info = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n" + 
-		              "<managedServerUrl>" + infoRegResponse.getManagedServerUrl() + "</managedServerUrl>";
-		return info;
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n" + 
+		       "<managedServerUrl>" + infoRegResponse.getManagedServerUrl() + "</managedServerUrl>";
 	}
 }
