@@ -79,7 +79,6 @@ public class OAMResponseHandler implements ResponseHandler {
       nativeFileFolder = agentNameDir;
     }
     else {
-      success = false;
       success = new File(agentNameDir).mkdir(); 
       if (!success){
         System.out.println("Sitename directory "+agentNameDir+ " could not be created! Creating in output folder location:");
