@@ -438,10 +438,8 @@ public class OAM11GResponseHandler implements ResponseHandler {
 		return response;
     }
     
-	public void setKeyInKeystore(final String name, final String password, String outputLocation) throws JpsException, Exception {  
+	public void setKeyInKeystore(final String agentName, final String secretKey, String outputLocation) throws JpsException, Exception {  
 		  
-			final String agentName = name;
-			final String secretKey = password;
 			final String key = agentName + KEY_STR;
 			
 			
