@@ -21,12 +21,12 @@ public class HTTPProtocolHandler implements ProtocolHandler {
 
     private static final Logger logger = Logger.getLogger(HTTPProtocolHandler.class.getPackage().getName());
 
-    private String requestXMLFile;
+    private String requestXML;
 
-    public HTTPProtocolHandler(String requestXMLFile) {
-        this.requestXMLFile = requestXMLFile;
+    public HTTPProtocolHandler(String requestXML) {
+        this.requestXML = requestXML;
         logger.finer("Inside constructor of HTTPProtocolHandler - Request xml string is:" +
-                     this.requestXMLFile);
+                     this.requestXML);
     }
 
     @Override
@@ -69,11 +69,11 @@ public class HTTPProtocolHandler implements ProtocolHandler {
         PostMethod method =
             new PostMethod(regRequest.getServerAddress() + "/rreg/rreg");
         method =
-                this.setPostParams(method, requestXMLFile, "text/xml", "UTF-8");
+                this.setPostParams(method, requestXML, "text/xml", "UTF-8");
         return method;
     }
 
-    public PostMethod setPostParams(PostMethod method, String requestXMLFile,
+    public PostMethod setPostParams(PostMethod method, String requestXML,
                                     String contentType,
                                     String charset) throws RemoteAgentRegistrationException {
         // Custom retry handler: up to 3 retries, no retry of already sent requests
@@ -83,7 +83,7 @@ public class HTTPProtocolHandler implements ProtocolHandler {
         StringRequestEntity entity = null;
         try {
             entity =
-                    new StringRequestEntity(requestXMLFile, contentType, charset);
+                    new StringRequestEntity(requestXML, contentType, charset);
             method.setRequestEntity(entity);
         } catch (UnsupportedEncodingException e) {
             logger.severe("Exception encountered: " +

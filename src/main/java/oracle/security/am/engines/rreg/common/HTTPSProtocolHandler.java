@@ -29,7 +29,7 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
 
     private static final Logger logger = Logger.getLogger(HTTPSProtocolHandler.class.getPackage().getName());
 
-    private String requestXMLFile;
+    private String requestXML;
 
     private static final String JKS = "JKS";
     private static final String PKIX = "PKIX";
@@ -119,10 +119,10 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
         }
     }
 
-    public HTTPSProtocolHandler(String requestXMLFile) {
-        this.requestXMLFile = requestXMLFile;
+    public HTTPSProtocolHandler(String requestXML) {
+        this.requestXML = requestXML;
         logger.finer("Inside constructor of HTTPSProtocolHandler - Request xml string is:" +
-                     this.requestXMLFile);
+                     this.requestXML);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class HTTPSProtocolHandler implements ProtocolHandler {
                 httpsURLConnection.setDoInput(true);
                 httpsURLConnection.setDoOutput(true);
                 DataOutputStream data = new DataOutputStream(httpsURLConnection.getOutputStream());
-                data.write(requestXMLFile.getBytes("UTF-8"));
+                data.write(requestXML.getBytes("UTF-8"));
                 data.flush();
                 data.close();
                 // Store the response as a stream.
