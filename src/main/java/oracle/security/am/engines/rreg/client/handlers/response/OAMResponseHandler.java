@@ -299,12 +299,12 @@ public class OAMResponseHandler implements ResponseHandler {
     oamPlainText+="</ValList>";
     for(int i=0; i<list.size(); i++)
     {
-        String oamPlainText2="<ValNameList xmlns=\"http://www.oblix.com\" ListName=\"" + list.get(i).getHost() + ":" + list.get(i).getPort() + "\">";
-        oamPlainText2+= "<NameValPair ParamName=\"host\" Value=\"" + list.get(i).getHost() + "\" />";
-        oamPlainText2+= "<NameValPair ParamName=\"port\" Value=\"" + list.get(i).getPort() + "\" />";
-        oamPlainText2+= "<NameValPair ParamName=\"numOfConnections\" Value=\"" + list.get(i).getNumOfConnections() + "\" />";
-        oamPlainText2 += "</ValNameList>";
-        oamPlainText += oamPlainText2;
+        String serverValNameList="<ValNameList xmlns=\"http://www.oblix.com\" ListName=\"" + list.get(i).getHost() + ":" + list.get(i).getPort() + "\">";
+        serverValNameList+= "<NameValPair ParamName=\"host\" Value=\"" + list.get(i).getHost() + "\" />";
+        serverValNameList+= "<NameValPair ParamName=\"port\" Value=\"" + list.get(i).getPort() + "\" />";
+        serverValNameList+= "<NameValPair ParamName=\"numOfConnections\" Value=\"" + list.get(i).getNumOfConnections() + "\" />";
+        serverValNameList += "</ValNameList>";
+        oamPlainText += serverValNameList;
     }
         
     oamPlainText +="<ValList xmlns=\"http://www.oblix.com\" ListName=\"secondary_server_list\">";
@@ -317,12 +317,12 @@ public class OAMResponseHandler implements ResponseHandler {
     
     for(int i=0; i<list.size(); i++)
     {
-        String oamPlainText2="<ValNameList xmlns=\"http://www.oblix.com\" ListName=\"" + list.get(i).getHost() + ":" + list.get(i).getPort() + "\">";
-        oamPlainText2+= "<NameValPair ParamName=\"host\" Value=\"" + list.get(i).getHost() + "\" />";
-        oamPlainText2+= "<NameValPair ParamName=\"port\" Value=\"" + list.get(i).getPort() + "\" />";
-        oamPlainText2+= "<NameValPair ParamName=\"numOfConnections\" Value=\"" + list.get(i).getNumOfConnections() + "\" />";
-        oamPlainText2 += "</ValNameList>";
-        oamPlainText += oamPlainText2;
+        String serverValNameList="<ValNameList xmlns=\"http://www.oblix.com\" ListName=\"" + list.get(i).getHost() + ":" + list.get(i).getPort() + "\">";
+        serverValNameList+= "<NameValPair ParamName=\"host\" Value=\"" + list.get(i).getHost() + "\" />";
+        serverValNameList+= "<NameValPair ParamName=\"port\" Value=\"" + list.get(i).getPort() + "\" />";
+        serverValNameList+= "<NameValPair ParamName=\"numOfConnections\" Value=\"" + list.get(i).getNumOfConnections() + "\" />";
+        serverValNameList += "</ValNameList>";
+        oamPlainText += serverValNameList;
     }
         
       if(null!= oamRegResponse.getUserDefinedParams() && !oamRegResponse.getUserDefinedParams().isEmpty())
