@@ -140,7 +140,7 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
                 intsServerPort = Integer.valueOf(serverPort.toString());
                 intsNumOfCon = numOfCons.toString();
 
-                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost.toString(),
+                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost,
                         rootCertPath, keyStorePath, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
                 if (intsNumOfCon.length() > 0)
@@ -202,7 +202,7 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
                 intsServerPort = Integer.valueOf(serverPort.toString());
                 intsNumOfCon = numOfCons.toString();
 
-                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost.toString(),
+                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost,
                         trustStore, keyStore, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
                 if (intsNumOfCon.length() > 0)

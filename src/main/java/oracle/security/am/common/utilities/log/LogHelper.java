@@ -96,7 +96,7 @@ public class LogHelper
             for(Object keyObject: keys) {
                 String key = keyObject.toString();
                 output.append("{");
-                Object value = (Object) data.get(keyObject);
+                Object value = data.get(keyObject);
                 output.append(filteredData(key, value, sensitiveKeys));
                 output.append("}");
             }

@@ -84,12 +84,12 @@ public class OAMLogger
 		
 		//static config 
 		if(logConfigMap != null) {
-		  logConfig = (LoggingConfig)logConfigMap.get(name);
+		  logConfig = logConfigMap.get(name);
 		
 		  // dynamic config 
 		  if(logConfig == null){
 		    Map<String,LoggingConfig> configMap = ConfigServiceHelper.getInstance().getLoggerConfig();
-		    logConfig = (LoggingConfig)configMap.get(name);
+		    logConfig = configMap.get(name);
 		  }
 		}
 		
@@ -189,7 +189,7 @@ public class OAMLogger
 	private static Logger  createInstance(LoggingConfig logConfig){
 		Logger logger = null;
 		try {
-			String loggerName = (String)logConfig.getLoggerName();
+			String loggerName = logConfig.getLoggerName();
 			String resourceBundleName = logConfig.getResouceBundleName();
 
 			Method method = loggerClass.getMethod("getLogger",new Class[] {String.class,String.class});
