@@ -558,9 +558,7 @@ public boolean getNewSessionToken(String sessiontoken, String compId, ObKeyValMa
  }
 
 private ObMessage sendMessage(ObMessage msg) throws Exception {
-        ObMessage reply = null;
-
-        reply = sendMessage(msg, "primary_object_pool_factory");
+        ObMessage reply = sendMessage(msg, "primary_object_pool_factory");
         if (reply == null) {
             reply = sendMessage(msg, "secondary_object_pool_factory");
         }
@@ -581,7 +579,6 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
 
         ObMessageChannelWrapper obchannel = null;
         ObMessage reply = null;
-        boolean timedout = false;
         try {
             NAPLogger.log(Level.FINER, "Getting object using poolid " + poolId);
             obchannel = (ObMessageChannelWrapper) poolManager.acquireObject(poolId);
@@ -594,7 +591,6 @@ private ObMessage sendMessage(ObMessage msg) throws Exception {
         } catch (Exception e) { // Timeout or any other exception
             NAPLogger.log(Level.FINER, CLASS_NAME, method, "Failed to get object using poolid "
                                     + poolId, e);
-            timedout = true;
         } finally {
             if (reply != null) {
                 NAPLogger.log(Level.FINER, "Releasing object into pool with id = " + poolId);

@@ -93,10 +93,9 @@ public abstract class ConfigServiceHelper
 			// getInstance with no parameters.
 			final Method method = configHelperClass.getMethod("getInstance");
 			// The target is null because getInstance is static; the null argument array means no
-			// arguments. A result of another type fails the cast on the next line with
+			// arguments. A result of another type fails the cast with
 			// ClassCastException, which is wrapped below.
-			final Object obj = method.invoke(null, null);
-			helperNew = (ConfigServiceHelper) obj;
+			helperNew = (ConfigServiceHelper) method.invoke(null, null);
 		}
 		catch (final NoClassDefFoundError err)
 		{

@@ -83,8 +83,7 @@ public class DateTimeUtil {
 
 	  SimpleDateFormat format = new SimpleDateFormat(pattern);
 
-      String dateStr = format.format(date);
-	  return dateStr;
+	  return format.format(date);
 	  
 	}
 

@@ -44,8 +44,7 @@ public class OAMLogger
 	 * @return a component specific {@link Logger} instance
 	 */
 	public static Logger getLogger(Component comp){
-		String name = comp.m_id;
-		return getLogger(name);
+		return getLogger(comp.m_id);
 	}
 	
 	
