@@ -112,39 +112,39 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
         StringBuilder serverHost = new StringBuilder();
         StringBuilder serverPort = new StringBuilder();
         StringBuilder numOfCons = new StringBuilder();
-        String intpServerHost = null;
-        Integer intpServerPort = null;
-        String intpNumOfCon = null;
+        String primaryHost = null;
+        Integer primaryPort = null;
+        String primaryNumOfCon = null;
         AccessServerConnectionFactory primaryfactory = null;
         AccessServerConnectionFactory secondaryfactory = null;
         if(setHostPort(pServerList, serverHost, serverPort, numOfCons)) {
-            intpServerHost = serverHost.toString();
-            intpServerPort = Integer.valueOf(serverPort.toString());
-            intpNumOfCon = numOfCons.toString();
+            primaryHost = serverHost.toString();
+            primaryPort = Integer.valueOf(serverPort.toString());
+            primaryNumOfCon = numOfCons.toString();
 
-            primaryfactory = new AccessServerConnectionFactory(intpServerPort, intpServerHost,
+            primaryfactory = new AccessServerConnectionFactory(primaryPort, primaryHost,
                     rootCertPath, keyStorePath, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
             conf.put("primary_object_pool_factory", primaryfactory);
-            if (intpNumOfCon.length() > 0)
-                conf.put("primary_object_pool_max_objects", intpNumOfCon);
+            if (primaryNumOfCon.length() > 0)
+                conf.put("primary_object_pool_max_objects", primaryNumOfCon);
 
             serverHost.delete(0, serverHost.length());
             serverPort.delete(0, serverPort.length());
             numOfCons.delete(0, numOfCons.length());
 
-            String sServerHost = null;
-            Integer intsServerPort = null;
-            String intsNumOfCon = null;
+            String secondaryHost = null;
+            Integer secondaryPort = null;
+            String secondaryNumOfCon = null;
             if(setHostPort(sServerList, serverHost, serverPort, numOfCons)) {
-                sServerHost = serverHost.toString();
-                intsServerPort = Integer.valueOf(serverPort.toString());
-                intsNumOfCon = numOfCons.toString();
+                secondaryHost = serverHost.toString();
+                secondaryPort = Integer.valueOf(serverPort.toString());
+                secondaryNumOfCon = numOfCons.toString();
 
-                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost,
+                secondaryfactory = new AccessServerConnectionFactory(secondaryPort, secondaryHost,
                         rootCertPath, keyStorePath, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
-                if (intsNumOfCon.length() > 0)
-                    conf.put("secondary_object_pool_max_objects", intsNumOfCon);
+                if (secondaryNumOfCon.length() > 0)
+                    conf.put("secondary_object_pool_max_objects", secondaryNumOfCon);
 
             }
 
@@ -174,39 +174,39 @@ public ObAAAServiceClient(String id, String password, int mode, String rootCertP
         StringBuilder serverHost = new StringBuilder();
         StringBuilder serverPort = new StringBuilder();
         StringBuilder numOfCons = new StringBuilder();
-        String intpServerHost = null;
-        Integer intpServerPort = null;
-        String intpNumOfCon = null;
+        String primaryHost = null;
+        Integer primaryPort = null;
+        String primaryNumOfCon = null;
         AccessServerConnectionFactory primaryfactory = null;
         AccessServerConnectionFactory secondaryfactory = null;
         if(setHostPort(pServerList, serverHost, serverPort, numOfCons)) {
-            intpServerHost = serverHost.toString();
-            intpServerPort = Integer.valueOf(serverPort.toString());
-            intpNumOfCon = numOfCons.toString();
+            primaryHost = serverHost.toString();
+            primaryPort = Integer.valueOf(serverPort.toString());
+            primaryNumOfCon = numOfCons.toString();
 
-            primaryfactory = new AccessServerConnectionFactory(intpServerPort, intpServerHost,
+            primaryfactory = new AccessServerConnectionFactory(primaryPort, primaryHost,
                     trustStore, keyStore, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
             conf.put("primary_object_pool_factory", primaryfactory);
-            if (intpNumOfCon.length() > 0)
-                conf.put("primary_object_pool_max_objects", intpNumOfCon);
+            if (primaryNumOfCon.length() > 0)
+                conf.put("primary_object_pool_max_objects", primaryNumOfCon);
 
             serverHost.delete(0, serverHost.length());
             serverPort.delete(0, serverPort.length());
             numOfCons.delete(0, numOfCons.length());
 
-            String sServerHost = null;
-            Integer intsServerPort = null;
-            String intsNumOfCon = null;
+            String secondaryHost = null;
+            Integer secondaryPort = null;
+            String secondaryNumOfCon = null;
             if(setHostPort(sServerList, serverHost, serverPort, numOfCons)) {
-                sServerHost = serverHost.toString();
-                intsServerPort = Integer.valueOf(serverPort.toString());
-                intsNumOfCon = numOfCons.toString();
+                secondaryHost = serverHost.toString();
+                secondaryPort = Integer.valueOf(serverPort.toString());
+                secondaryNumOfCon = numOfCons.toString();
 
-                secondaryfactory = new AccessServerConnectionFactory(intsServerPort, sServerHost,
+                secondaryfactory = new AccessServerConnectionFactory(secondaryPort, secondaryHost,
                         trustStore, keyStore, keyStorePwdFile, globalPwdPath, id, password, mode, debug);
                 conf.put("secondary_object_pool_factory", secondaryfactory);
-                if (intsNumOfCon.length() > 0)
-                    conf.put("secondary_object_pool_max_objects", intsNumOfCon);
+                if (secondaryNumOfCon.length() > 0)
+                    conf.put("secondary_object_pool_max_objects", secondaryNumOfCon);
 
             }
 
