@@ -415,7 +415,7 @@ public boolean getSessionInfo(String sessionToken, String compID,
             String method = "getSessionInfo";
             NAPLogger.logEntry(CLASS_NAME, method);
             boolean retVal = Boolean.FALSE;
-            String temp = null;
+            String newToken = null;
             ObMessage reply = null;
                 ObMessage msg = new ObMessage((short) 19);
 
@@ -427,9 +427,9 @@ public boolean getSessionInfo(String sessionToken, String compID,
                 retVal = reply.GetIntVal("rt", 0) == 0 ? Boolean.FALSE : Boolean.TRUE;
                 opStatus.SetVals(new ObKeyValMap(reply.GetVal("st")));
                 sessionInfo.SetVals(reply.GetVal("at"));
-                temp = reply.GetVal("au");
+                newToken = reply.GetVal("au");
                 if (newSessionToken != null) {
-                    newSessionToken.append(temp);
+                    newSessionToken.append(newToken);
                 } else {
                     String str = "Null value received for new sessiontoken";
                     logger.info(str);
@@ -475,9 +475,9 @@ public boolean getNewSessionToken(String sessiontoken, String compId, ObKeyValMa
         retVal = reply.GetIntVal("rt", 0) == 0 ? Boolean.FALSE : Boolean.TRUE;
         opStatus.SetVals(new ObKeyValMap(reply.GetVal("st")));
         sessionInfo.SetVals(reply.GetVal("at"));
-        String info = reply.GetVal("au");
+        String newToken = reply.GetVal("au");
         if(sessionToken != null){
-            sessionToken.append(info);
+            sessionToken.append(newToken);
         }
         NAPLogger.logExit(CLASS_NAME, method);
         return retVal;
