@@ -59,7 +59,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         // Returns colon separated list of AAA Servers to point to...
         StringBuffer aaaServerRef = new StringBuffer();
         for(int i = 0; i < aaaServers.size(); i++)    {
-            aaaServerRef.append(getAAAServerRef(((OAMCfgAAAServer)(aaaServers.get(i))).getName()));
+            aaaServerRef.append(getAAAServerRef(aaaServers.get(i).getName()));
             aaaServerRef.append(":");
         }
         
@@ -127,7 +127,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         for(int i = 0; m_primaryAAAServers != null && i < m_primaryAAAServers.size(); i++)    {
         
             // Get the AAA server at specified index
-            OAMCfgAAAServer aaaServerObj = (OAMCfgAAAServer)(m_primaryAAAServers.get(i));
+            OAMCfgAAAServer aaaServerObj = m_primaryAAAServers.get(i);
             // Get the Reference to use for this server
             String aaaServerRef = getAAAServerRef(aaaServerObj.getName());
             // Now Get the Config to Run..
@@ -148,7 +148,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         for(int i = 0; i < m_secondaryAAAServers.size(); i++)    {
         
             // Get the AAA server at specified index
-            OAMCfgAAAServer aaaServerObj = (OAMCfgAAAServer)(m_secondaryAAAServers.get(i));
+            OAMCfgAAAServer aaaServerObj = m_secondaryAAAServers.get(i);
             // Get the Reference to use for this server
             String aaaServerRef = getAAAServerRef(aaaServerObj.getName());
             // Now Get the Config to Run..
