@@ -97,9 +97,7 @@ public class OAMCfgLDAPUtil
   NameParser ldapParser = ctx.getNameParser("");
   javax.naming.Name compound = ldapParser.parse(base);
   
-  NamingEnumeration re = ctx.search(compound, filter, ctls);
-
-    return re;
+  return ctx.search(compound, filter, ctls);
 }
 
   // Escapes a value for use inside an LDAP search filter (RFC 4515)
@@ -1176,10 +1174,9 @@ public static boolean updateAttribute(DirContext ctx, String base, String attrib
                                                     throws OAMCfgException {
     
     try {
-        String base = pscRoot; 
         String filter = "(&(Objectclass=oblixHostId)" + "(obHostNamePort=" + escapeFilterValue(hostNamePort) + "))";
 
-        NamingEnumeration entries = getEntryDetails(ctx, base, filter, SearchControls.ONELEVEL_SCOPE,
+        NamingEnumeration entries = getEntryDetails(ctx, pscRoot, filter, SearchControls.ONELEVEL_SCOPE,
                 new String[] {"obHostNamePort"});
 
         if (entries.hasMore()) {

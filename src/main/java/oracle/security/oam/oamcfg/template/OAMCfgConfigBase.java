@@ -38,8 +38,7 @@ public abstract class OAMCfgConfigBase
    */
   protected Vector createSubstitutionVector() throws OAMCfgException {
     Vector globalVector = (Vector)m_globalConfig.get("globalVect");
-    Vector subsVect = (Vector) globalVector.clone();
-    return subsVect;
+    return (Vector) globalVector.clone();
   }
   
   /**

@@ -112,7 +112,6 @@ public class OAMCfgConfigURIs extends OAMCfgConfigBase {
 			return false;
 		}
 
-		boolean exists = false;
 		String encodedURI = OAMCfgOAMUtil.encodeURI(m_uri);
 		String pscRoot = (String)m_globalConfig.get("s_PSCRoot");
 		String policyDomainID = (String)m_globalConfig.get("s_AppDomainID");
@@ -121,11 +120,9 @@ public class OAMCfgConfigURIs extends OAMCfgConfigBase {
 		{
 			hostID = "*";
 		}
-		exists =
+		return
 		OAMCfgLDAPUtil.checkURIExists(m_ldapDirContext, m_uri, encodedURI, policyDomainID, hostID,
 									  pscRoot);
-
-		return exists;
 	}
 
 	/**

@@ -127,9 +127,7 @@ public class OAMCfgOAMUtil
 
         public static final String getPasswordString(String prompt)
             throws RuntimeException {
-            char[] password = null;
-            password = readPassword(prompt);
-            return String.valueOf(password);
+            return String.valueOf(readPassword(prompt));
         }
 
         public static final char[] readPassword(String prompt)
@@ -375,8 +373,7 @@ public class OAMCfgOAMUtil
                    JarEntry jar_entry = jar_file.getJarEntry("keystores/"+keystore_name);
                    if(jar_entry == null) continue;
                    logger.info("  keystore located in jar:"+jars_in_classpath[i]+"   at: "+jar_entry.getName());
-                   ret_is = jar_file.getInputStream(jar_entry);
-                   return ret_is;
+                   return jar_file.getInputStream(jar_entry);
                } catch (Exception e) {
                    throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_TEMPLATE_FILE_LOCATE_JAR", jars_in_classpath[i]), e);
                }

@@ -111,11 +111,10 @@ public class OAMCfgParamsUtil {
 
 
     public static String readProperty(final String property) {
-        String value = (String)AccessController.doPrivileged(new PrivilegedAction<Object>() {
+        return (String)AccessController.doPrivileged(new PrivilegedAction<Object>() {
                         public Object run() {
                         String val = System.getenv(property);
                         return (val == null) ? System.getProperty(property) : val;
                         }});
-        return value;
     }
 }

@@ -24,8 +24,7 @@ public class OAMCfgAuthnSchemeUtil
                                        });
     if (!attrMap.isEmpty())
     {
-      String crd = (String)attrMap.get("obChallengeRedirect");
-      return crd;
+      return (String)attrMap.get("obChallengeRedirect");
     }
     
     return null;

@@ -74,8 +74,7 @@ public class OAMCfgValidateTest {
         OAMCfgConfigValidate cfgValidate = new OAMCfgConfigValidateImpl();
         cfgValidate.initConsoleLogger(m_consoleLogger);
         try {
-            String errMesgs = "";
-            errMesgs = cfgValidate.
+            String errMesgs = cfgValidate.
             doPreConfigValidate(paramsList2);
             m_consoleLogger.info(errMesgs);
         } catch (OAMCfgValidateException ex) {
