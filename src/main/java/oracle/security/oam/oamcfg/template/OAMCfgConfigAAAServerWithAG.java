@@ -44,8 +44,7 @@ public class OAMCfgConfigAAAServerWithAG extends OAMCfgConfigBase {
 
         // Check if this already exists.
         //
-        boolean m_exists = checkIfExists();
-	if(!m_exists) 
+	if(!checkIfExists()) 
              handleLdifTemplateUpload(m_templateFileName);
     }
     

@@ -119,8 +119,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
 
         // Check if this already exists.
         //
-        boolean m_exists = checkIfExists();
-        if(!m_exists)
+        if(!checkIfExists())
             handleLdifTemplateUpload(m_templateFileName);
 
         // Create a reference for each primary AAA server.

@@ -23,8 +23,7 @@ public class OAMCfgConfigAppDomain extends OAMCfgConfigBase {
 
        // Check if this already exists.
        //
-       boolean m_exists = checkIfExists();
-       if(!m_exists) 
+       if(!checkIfExists()) 
            handleLdifTemplateUpload(m_templateFileName);
     }  
 
