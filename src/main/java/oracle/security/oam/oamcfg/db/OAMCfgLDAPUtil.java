@@ -883,7 +883,6 @@ public static String getUriIdFromUriName( DirContext ctx,
                                          String    pscRoot )
   throws OAMCfgException
 {
-  String uriId = null;
   String encodedURI = OAMCfgOAMUtil.encodeURI(uri);
   
   try 
@@ -937,7 +936,7 @@ public static String getUriIdFromUriName( DirContext ctx,
       OAMCfgToolMsg.getMessage("ERROR_LDAP_OPERATION") + ne.getMessage(),ne) ;
   }
 
-	return uriId; 
+	return null; 
 }
 
 public static String getResourceTypeStringFromID( String resourceID )

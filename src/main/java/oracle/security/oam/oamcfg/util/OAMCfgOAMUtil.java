@@ -392,7 +392,6 @@ public class OAMCfgOAMUtil
      */
     public static String getUriIdFromUri(Map urlMap, String uriName)
     {
-       String urlId = null;
        Iterator myIter = urlMap.keySet().iterator();
        while(myIter.hasNext())
        {
@@ -405,7 +404,7 @@ public class OAMCfgOAMUtil
             if(uriName.equalsIgnoreCase(uriPrefix)) return uriId;
          }
       }
-      return urlId;  
+      return null;  
     } 
     /**
      * checks the validity of URI 
