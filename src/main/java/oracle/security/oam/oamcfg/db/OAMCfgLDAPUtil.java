@@ -517,7 +517,6 @@ public static byte[] getSharedSecret( DirContext ctx,
           {
            SearchResult res = (SearchResult)entries.nextElement();
            Attributes attrs = res.getAttributes();
-           String attrVal = null;
 
 		     if( m_logger.isLoggable(Level.INFO))
 		         m_logger.info("Found shared secret entry::" + attrs);
@@ -576,7 +575,6 @@ String retCanonicalName = null;
             SearchResult res = (SearchResult)entries.nextElement();
             
             Attributes attrs = res.getAttributes();
-            String attrVal = null;
 
             String entryCanonicalName = (String)((attrs.get("obname")).get(0));
             String entryDisplayName = (String)((attrs.get("obdisplayname")).get(0));

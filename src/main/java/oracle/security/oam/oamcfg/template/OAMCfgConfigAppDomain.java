@@ -80,8 +80,6 @@ public class OAMCfgConfigAppDomain extends OAMCfgConfigBase {
                 // If this ends with uriID then we got a URL
                 // that is specified in this PSC instance
                 String uriID =  (String)urlMap.get(keyName);
-                String uriHostID = (String)urlMap.get(uriID + "_hostID");
-                String uriPrefix = (String)urlMap.get(uriID + "_uriPrefix");
                 String uriURL =  (String)urlMap.get(uriID + "_url");
 
                 if (m_consoleLogger.isLoggable(Level.INFO)) {

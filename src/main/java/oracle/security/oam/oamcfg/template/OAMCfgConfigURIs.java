@@ -70,9 +70,6 @@ public class OAMCfgConfigURIs extends OAMCfgConfigBase {
 		subsVect.addElement(URISyncNumber);
 		m_uriSyncNumber = URISyncNumber;
 
-		// retrieve appdomain id
-		String appDomainID = (String)m_globalConfig.get("s_AppDomainID");
-
 		// add seperate AuthZ policy domain ID if it exists
 		subsVect.addElement("s_obCompSDID");
 		if (null != m_oldPolDomainId && 0 != m_oldPolDomainId.length()) {
@@ -137,7 +134,6 @@ public class OAMCfgConfigURIs extends OAMCfgConfigBase {
 			// compute old domain id, i.e. the policy domain this URI currently matches
 			String pscRoot = (String)m_globalConfig.get("s_PSCRoot");
 			String hostID = (String)m_globalConfig.get("s_HostDomainID");
-			String appDomainID = (String)m_globalConfig.get("s_AppDomainID");
 			OAMCfgURLPrefixMapper.initialize(m_ldapDirContext,
 											 pscRoot,
 											 null,
