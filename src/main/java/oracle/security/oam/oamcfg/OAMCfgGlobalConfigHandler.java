@@ -17,6 +17,7 @@ import java.util.logging.SimpleFormatter;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.security.am.common.nap.constants.ObNapConstants;
 import oracle.security.oam.oamcfg.create.OAMCfgImpersonationCreate;
@@ -364,14 +365,14 @@ public class OAMCfgGlobalConfigHandler
         // the policy domain, the host identifier and the webgate
         String appDomain = value("app_domain", "");
         String appDomainId = (appDomain.length() == 0) ? null
-            : OAMCfgLDAPUtil.getLDAPNameFromDisplayName(ctx, pscRoot, "oblixSiteDomain", appDomain, 1);
+            : OAMCfgLDAPUtil.getLDAPNameFromDisplayName(ctx, pscRoot, "oblixSiteDomain", appDomain, SearchControls.ONELEVEL_SCOPE);
         m_appDomainExists = (appDomainId != null);
         put("s_AppDomainName", appDomain);
         put("s_AppDomainID", m_appDomainExists ? appDomainId : appDomain + "_" + OAMCfgOAMUtil.getDateStamp());
         m_webDomainParam = value("web_domain");
         String hostDomain = value("web_domain", appDomain);
         String hostDomainId = (hostDomain.length() == 0) ? null
-            : OAMCfgLDAPUtil.getLDAPNameFromDisplayName(ctx, pscRoot, "oblixHostId", hostDomain, 1);
+            : OAMCfgLDAPUtil.getLDAPNameFromDisplayName(ctx, pscRoot, "oblixHostId", hostDomain, SearchControls.ONELEVEL_SCOPE);
         m_webDomainExists = (hostDomainId != null);
         put("s_HostDomainName", hostDomain);
         put("s_HostDomainID", m_webDomainExists ? hostDomainId : hostDomain + "_" + OAMCfgOAMUtil.getDateStamp());

@@ -89,7 +89,7 @@ public class OAMCfgLDAPUtil
 	javax.naming.directory.SearchControls ctls = new SearchControls();
 	ctls.setSearchScope(scope);
 	// A base-level search with an empty attribute list returns only the dn
-	if (scope == 0 && attrList != null && attrList.length == 0)
+	if (scope == SearchControls.OBJECT_SCOPE && attrList != null && attrList.length == 0)
 	    ctls.setReturningAttributes(new String[] { "dn" });
 	else
 	    ctls.setReturningAttributes(attrList);

@@ -7,6 +7,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.security.oam.oamcfg.OAMCfgException;
 import oracle.security.oam.oamcfg.OAMCfgOAMServer;
@@ -41,7 +42,7 @@ public class OAMCfgConfigAppDomain extends OAMCfgConfigBase {
                                                         pscRoot,
 							"oblixSiteDomain",
 							m_appDomainName,
-							1);
+							SearchControls.ONELEVEL_SCOPE);
     
 	if (null != ldapName) {
 	    m_appDomainID = ldapName;

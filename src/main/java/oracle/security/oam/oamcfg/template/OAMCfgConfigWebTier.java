@@ -8,6 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.security.oam.oamcfg.OAMCfgException;
 import oracle.security.oam.oamcfg.OAMCfgOAMServer;
@@ -161,7 +162,7 @@ public class OAMCfgConfigWebTier extends OAMCfgConfigBase {
 				OAMCfgLDAPUtil.getLDAPNameFromDisplayName(m_ldapDirContext, pscRoot,
 														  "oblixHostId",
 														  m_hostDomainName,
-														  1);
+														  SearchControls.ONELEVEL_SCOPE);
 		// if we were able to find the host domain ID from the ldap name
 		// then entry is already present in the tree
 		if (null != ldapName) {

@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.security.oam.oamcfg.OAMCfgException;
 import oracle.security.oam.oamcfg.data.OAMCfgPolicy;
@@ -200,7 +201,7 @@ public class OAMCfgURIsFileHandler {
     			 if(!OAMCfgConfigDefAuthScheme.isOAMCfgAuthenticationScheme(authnScheme)){		
     				String ldapName = OAMCfgLDAPUtil.getLDAPNameFromDisplayName(ctx, pscRoot,
     						"OblixChallengeScheme", authnScheme, 
-    						1);
+    						SearchControls.ONELEVEL_SCOPE);
     				if(ldapName == null){
     				   throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_INVALID_AUTHNSCHEME", authnScheme));
     				}

@@ -5,6 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.security.oam.oamcfg.OAMCfgException;
 import oracle.security.oam.oamcfg.db.OAMCfgLDAPUtil;
@@ -33,7 +34,7 @@ public class OAMCfgAuthnSchemeValidator {
             OAMCfgLDAPUtil.getLDAPNameFromDisplayName(dirCtx, pscRoot, 
                                                       "OblixChallengeScheme",
                                                       authnSchemeId, 
-                                                      1);
+                                                      SearchControls.ONELEVEL_SCOPE);
         if (authnScheme == null) {
             throw new OAMCfgException(OAMCfgToolMsg.getMessage("ERROR_INVALID_AUTHNSCHEME", 
                                                                authnSchemeId));
