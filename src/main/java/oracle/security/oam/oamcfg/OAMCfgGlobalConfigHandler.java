@@ -387,7 +387,7 @@ public class OAMCfgGlobalConfigHandler
         put("s_CookieDomain", value("cookie_domain", OAMCfgOAMUtil.getDefaultCookieDomain()));
         put("s_MaxConnections", value("max_oam_connections", "1"));
         put("s_LogoutRedirectUrl", (m_logoutUrl == null) ? ""
-            : OAMCfgConfigAccessGate.LOGOUTURL_1 + OAMCfgConfigAccessGate.escapeXmlAttr(m_logoutUrl)
+            : OAMCfgConfigAccessGate.LOGOUTURL_1 + OAMCfgOAMUtil.escapeXml(m_logoutUrl)
                 + OAMCfgConfigAccessGate.LOGOUTURL_2);
 
         // the authentication schemes

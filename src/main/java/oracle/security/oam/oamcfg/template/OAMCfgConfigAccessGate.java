@@ -12,6 +12,7 @@ import javax.naming.directory.DirContext;
 import oracle.security.oam.oamcfg.OAMCfgException;
 import oracle.security.oam.oamcfg.data.OAMCfgAAAServer;
 import oracle.security.oam.oamcfg.db.OAMCfgLDAPUtil;
+import oracle.security.oam.oamcfg.util.OAMCfgOAMUtil;
 import oracle.security.oam.oamcfg.nls.OAMCfgToolMsg;
 
 public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
@@ -48,13 +49,6 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
         return aaaServerRef.toString();
     }
     
-    public static String escapeXmlAttr(String s) {
-        if (s == null)
-            return s;
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&apos;");
-    }
-
     private String getAccessGateToAAAServerRefs(ArrayList<OAMCfgAAAServer> aaaServers)    {
         // Returns colon separated list of AAA Servers to point to...
         StringBuffer aaaServerRef = new StringBuffer();
@@ -293,7 +287,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
                         String compoundDataAttr_part1 = 
 				compoundDataAttrVal.substring(0, quoteStartInd + 1);
                         newCompoundDataAttrVal.append(compoundDataAttr_part1).
-                          append(escapeXmlAttr(logoutUrl)).
+                          append(OAMCfgOAMUtil.escapeXml(logoutUrl)).
                           append(compoundDataAttrVal.
                                 substring(quoteEndInd, compoundDataAttrVal.length()));
                   } else if (m_logger.isLoggable(Level.WARNING)) {
@@ -312,7 +306,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
 				compoundDataAttrVal.substring(0, compoundDataAttrVal.length() - 
 							OBCOMPOUNDATA_LOGOUTURL_2.length());
               		newCompoundDataAttrVal.append(compoundDataAttr_part1).
-				  append(LOGOUTURL_1).append(escapeXmlAttr(logoutUrl)).append(LOGOUTURL_2).
+				  append(LOGOUTURL_1).append(OAMCfgOAMUtil.escapeXml(logoutUrl)).append(LOGOUTURL_2).
                           	  append(OBCOMPOUNDATA_LOGOUTURL_2);
              }
 	} else {
@@ -320,7 +314,7 @@ public class OAMCfgConfigAccessGate extends OAMCfgConfigBase {
                          m_logger.info("Creating DEFAULT OBCOMPOUNDDATA");
                      }
                      newCompoundDataAttrVal.append(OBCOMPOUNDATA_LOGOUTURL_1).
-				append(LOGOUTURL_1).append(escapeXmlAttr(logoutUrl)).append(LOGOUTURL_2).
+				append(LOGOUTURL_1).append(OAMCfgOAMUtil.escapeXml(logoutUrl)).append(LOGOUTURL_2).
 				append(OBCOMPOUNDATA_LOGOUTURL_2);
 	}
 

@@ -252,6 +252,21 @@ public class OAMCfgOAMUtil
         return new ObCrypt().encrypt(inStr).toUpperCase();
     }
     /**
+     * Escapes a value for use in an XML attribute, as in a webgate's compound data or an
+     * agent's native configuration file.
+     *
+     * @param value
+     * @return the escaped value; null stays null
+     */
+    public static String escapeXml(String value)
+    {
+        if (null == value)
+            return null;
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
+
+    /**
      * Returns a String consisting of the hex encoded characters of the given 
      * String.
      * 

@@ -956,18 +956,4 @@ public class RegClientUtil {
             return null;
         }
     }
-
-    /**
-     * Escapes a value for use in an XML attribute of a native configuration file.
-     * 
-     * @param value
-     * @return the escaped value; null stays null
-     */
-    public static String escapeXml(String value) {
-        if (null == value) {
-            return null;
-        }
-        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
-                .replace("'", "&apos;");
-    }
 }

@@ -19,6 +19,7 @@ import oracle.security.am.common.utilities.crypto.CryptoUtil;
 import oracle.security.am.common.utilities.log.OAMLogger;
 import oracle.security.am.engines.rreg.client.RegController;
 import oracle.security.am.engines.rreg.client.util.RegClientUtil;
+import oracle.security.oam.oamcfg.util.OAMCfgOAMUtil;
 import oracle.security.am.engines.rreg.common.OAM11GRegistrationResponse;
 import oracle.security.am.engines.rreg.common.RegistrationResponse;
 import oracle.security.am.engines.rreg.common.RemoteAgentRegistrationException;
@@ -228,16 +229,16 @@ public class OAM11GResponseHandler implements ResponseHandler {
 
     	String oamPlainText = 	"<?xml version=\"1.0\" encoding=\"UTF-8\" ?>"+
     							"<CompoundList xmlns=\"http://www.oblix.com\" ListName=\"ObAccessClient.tmp\">"+
-    							"<SimpleList><NameValPair ParamName=\"id\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getAgentName())+"\" />"+
+    							"<SimpleList><NameValPair ParamName=\"id\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getAgentName())+"\" />"+
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"accessClientPasswd\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getAccessClientPasswd())+"\" />" +
+    							"<NameValPair ParamName=\"accessClientPasswd\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getAccessClientPasswd())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"preferredHost\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getPreferredHost())+"\" />" +
+    							"<NameValPair ParamName=\"preferredHost\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getPreferredHost())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"state\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getState())+"\" />" +
+    							"<NameValPair ParamName=\"state\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getState())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"maxCacheElems\" Value=\""+oamRegResponse.getMaxCacheElems()+"\" />" +
@@ -267,7 +268,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
     							"<NameValPair ParamName=\"debug\" Value=\""+oamRegResponse.isDebug()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"security\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getSecurity())+"\" />" +
+    							"<NameValPair ParamName=\"security\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getSecurity())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"denyOnNotProtected\" Value=\""+oamRegResponse.getDenyOnNotProtected()+"\" />" +
@@ -276,19 +277,19 @@ public class OAM11GResponseHandler implements ResponseHandler {
     							"<NameValPair ParamName=\"AllowManagementOperations\" Value=\""+oamRegResponse.isAllowManagementOperations()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"cachePragmaHeader\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getCachePragmaHeader())+"\" />" +
+    							"<NameValPair ParamName=\"cachePragmaHeader\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getCachePragmaHeader())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"cacheControlHeader\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getCacheControlHeader())+"\" />" +
+    							"<NameValPair ParamName=\"cacheControlHeader\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getCacheControlHeader())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
     							"<NameValPair ParamName=\"ipValidation\" Value=\""+oamRegResponse.getIpValidation()+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutRedirectUrl\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutRedirectUrl())+"\" />" +
+    							"<NameValPair ParamName=\"logoutRedirectUrl\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getLogoutRedirectUrl())+"\" />" +
     							"</SimpleList>" +
     							"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutCallbackUrl\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutCallbackUrl())+"\" />" +
+    							"<NameValPair ParamName=\"logoutCallbackUrl\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getLogoutCallbackUrl())+"\" />" +
     							"</SimpleList>";
 		//Add the ValList for IPValidation exceptions if Not null
 		if(null!=oamRegResponse.getIpValidationExceptions() && !oamRegResponse.getIpValidationExceptions().isEmpty())
@@ -297,7 +298,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			List<String> ipAddrList = oamRegResponse.getIpValidationExceptions();
 			for(int ipAddrListIdx = 0;ipAddrListIdx<ipAddrList.size();ipAddrListIdx++)
 			{
-				oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(ipAddrList.get(ipAddrListIdx))+"\" />";
+				oamPlainText += "<ValListMember Value=\""+OAMCfgOAMUtil.escapeXml(ipAddrList.get(ipAddrListIdx))+"\" />";
 			}
 			oamPlainText += "</ValList>";
 		}
@@ -305,7 +306,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 		//Add the SimpleList for logoutTargetUrlParamName if logoutTargetUrlParamName is not Null OR an Empty String
 		if(null != oamRegResponse.getLogoutTargetUrlParamName() && !oamRegResponse.getLogoutTargetUrlParamName().equals("")){
 			oamPlainText	+=	"<SimpleList>" +
-    							"<NameValPair ParamName=\"logoutTargetUrlParamName\" Value=\""+RegClientUtil.escapeXml(oamRegResponse.getLogoutTargetUrlParamName())+"\" />" +
+    							"<NameValPair ParamName=\"logoutTargetUrlParamName\" Value=\""+OAMCfgOAMUtil.escapeXml(oamRegResponse.getLogoutTargetUrlParamName())+"\" />" +
     							"</SimpleList>";
 		}
 		
@@ -316,7 +317,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			List<String> urls = oamRegResponse.getLogOutUrls();
 			for(int i = 0;i<urls.size();i++)
 			{
-				oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(urls.get(i))+"\" />";
+				oamPlainText += "<ValListMember Value=\""+OAMCfgOAMUtil.escapeXml(urls.get(i))+"\" />";
 			}
 			oamPlainText += "</ValList>";
 		}
@@ -363,7 +364,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				for(int i = 0;i<u.getValue().size();i++)
 				{
 					String value = u.getValue().get(i);
-					oamPlainText += "<ValListMember Value=\""+RegClientUtil.escapeXml(value)+"\" />"; 
+					oamPlainText += "<ValListMember Value=\""+OAMCfgOAMUtil.escapeXml(value)+"\" />"; 
 				}
 				oamPlainText += "</ValList>";
 			}

@@ -15,6 +15,7 @@ import oracle.security.am.common.utilities.constant.Component;
 import oracle.security.am.common.utilities.log.OAMLogger;
 import oracle.security.am.engines.rreg.client.RegController;
 import oracle.security.am.engines.rreg.client.util.RegClientUtil;
+import oracle.security.oam.oamcfg.util.OAMCfgOAMUtil;
 import oracle.security.am.engines.rreg.common.OAMRegistrationResponse;
 import oracle.security.am.engines.rreg.common.RegistrationResponse;
 import oracle.security.am.engines.rreg.common.RemoteAgentRegistrationException;
@@ -211,22 +212,22 @@ public class OAMResponseHandler implements ResponseHandler {
     String oamPlainText =  
 
       "<?xml version=\"1.0\" encoding=\"UTF-8\" ?><CompoundList xmlns=\"http://www.oblix.com\" ListName=\"ObAccessClient.tmp\"><SimpleList><NameValPair ParamName=\"id\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getAgentName()) + "\" />" + "</SimpleList>"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getAgentName()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"accessClientPasswd\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getAccessClientPasswd()) + "\" />"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getAccessClientPasswd()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"primaryCookieDomain\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getPrimaryCookieDomain()) + "\" />"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getPrimaryCookieDomain()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"preferredHost\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getPreferredHost()) + "\" />"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getPreferredHost()) + "\" />"
       + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"state\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getState()) + "\" />" + "</SimpleList>"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getState()) + "\" />" + "</SimpleList>"
       + "<SimpleList>" + "<NameValPair ParamName=\"maxCacheElems\" Value=\""
       + oamRegResponse.getMaxCacheElems() + "\" />" + "</SimpleList>"
       + "<SimpleList>" + "<NameValPair ParamName=\"cacheTimeout\" Value=\""
@@ -251,7 +252,7 @@ public class OAMResponseHandler implements ResponseHandler {
       + "<NameValPair ParamName=\"debug\" Value=\""
       + oamRegResponse.isDebug() + "\" />" + "</SimpleList>" + "<SimpleList>"
       + "<NameValPair ParamName=\"security\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getSecurity()) + "\" />" + "</SimpleList>"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getSecurity()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"denyOnNotProtected\" Value=\""
       + oamRegResponse.getDenyOnNotProtected() + "\" />" + "</SimpleList>"
@@ -260,10 +261,10 @@ public class OAMResponseHandler implements ResponseHandler {
       + oamRegResponse.isAllowManagementOperations() + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"cachePragmaHeader\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getCachePragmaHeader()) + "\" />" + "</SimpleList>"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getCachePragmaHeader()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"cacheControlHeader\" Value=\""
-      + RegClientUtil.escapeXml(oamRegResponse.getCacheControlHeader()) + "\" />" + "</SimpleList>"
+      + OAMCfgOAMUtil.escapeXml(oamRegResponse.getCacheControlHeader()) + "\" />" + "</SimpleList>"
       + "<SimpleList>"
       + "<NameValPair ParamName=\"ipValidation\" Value=\""
       + oamRegResponse.getIpValidation() + "\" />" + "</SimpleList>"; //ipValidation
@@ -273,7 +274,7 @@ public class OAMResponseHandler implements ResponseHandler {
         List<String> ipAddrList = oamRegResponse.getIpValidationExceptions();
         for(int ipAddrListIdx=0; ipAddrListIdx<ipAddrList.size(); ipAddrListIdx++)
         {
-            oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(ipAddrList.get(ipAddrListIdx)) + "\" />";
+            oamPlainText += "<ValListMember Value=\"" + OAMCfgOAMUtil.escapeXml(ipAddrList.get(ipAddrListIdx)) + "\" />";
         }
         oamPlainText+="</ValList>";
     }
@@ -283,7 +284,7 @@ public class OAMResponseHandler implements ResponseHandler {
           List<String> urls = oamRegResponse.getLogOutUrls();
           for(int i=0; i<urls.size(); i++)
           {
-              oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(urls.get(i)) + "\" />";
+              oamPlainText += "<ValListMember Value=\"" + OAMCfgOAMUtil.escapeXml(urls.get(i)) + "\" />";
           }
          
           oamPlainText+="</ValList>";
@@ -333,7 +334,7 @@ public class OAMResponseHandler implements ResponseHandler {
               oamPlainText += "<ValList xmlns=\"http://www.oblix.com\" ListName=\"" + u.getName() + "\">";
               for(int i=0;i<u.getValue().size();i++)
               {
-                  oamPlainText += "<ValListMember Value=\"" + RegClientUtil.escapeXml(u.getValue().get(i)) + "\" />";
+                  oamPlainText += "<ValListMember Value=\"" + OAMCfgOAMUtil.escapeXml(u.getValue().get(i)) + "\" />";
               }
               oamPlainText+="</ValList>";
           }
