@@ -2,12 +2,10 @@ package oracle.security.am.engines.rreg.common;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
@@ -25,6 +23,7 @@ import javax.xml.validation.SchemaFactory;
 
 import oracle.security.am.common.utilities.constant.Component;
 import oracle.security.am.common.utilities.log.OAMLogger;
+import oracle.security.am.engines.rreg.client.util.RegClientUtil;
 import oracle.security.am.engines.rreg.resource.LoggingMessageKeys;
 
 import org.xml.sax.SAXException;
@@ -88,7 +87,7 @@ public class RequestResponseParser {
         try {
             return unmarshal(unmarshaller, buf);
         } finally {
-            closeQuietly(buf);
+            RegClientUtil.closeQuietly(buf);
         }
 
     }
@@ -276,7 +275,7 @@ public class RequestResponseParser {
             try {
                 marshaller.marshal(jaxbElement, outputStream);
             } finally {
-                closeQuietly(outputStream);
+                RegClientUtil.closeQuietly(outputStream);
             }
 
         } catch (JAXBException e) {
@@ -342,17 +341,5 @@ public class RequestResponseParser {
 
         JAXBContext jaxbContext = JAXBContext.newInstance("oracle.security.am.engines.rreg.schema");
         return jaxbContext.createMarshaller();
-    }
-
-    /**
-     * Closes the given stream, logging any error on close.
-     * @param stream stream to close
-     */
-    private static void closeQuietly(Closeable stream) {
-        try {
-            stream.close();
-        } catch (IOException e) {
-            logger.fine("Error in closing stream: " + e.getMessage());
-        }
     }
 }

@@ -2,6 +2,7 @@ package oracle.security.am.engines.rreg.client.util;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -954,6 +955,23 @@ public class RegClientUtil {
             System.out.println("Error occurred while accepting the password. Please try again.");
             logger.severe("IO Exception encountered while accepting password (unmasked)." + e.getMessage() + e);
             return null;
+        }
+    }
+
+    /**
+     * Closes the given stream, if there is one, logging any error on close.
+     * 
+     * @param stream
+     *            stream to close, or null
+     */
+    public static void closeQuietly(Closeable stream) {
+        if (null == stream) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {
+            logger.fine("Error in closing stream: " + e.getMessage());
         }
     }
 }

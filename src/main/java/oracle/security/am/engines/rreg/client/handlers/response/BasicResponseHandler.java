@@ -269,10 +269,7 @@ public class BasicResponseHandler implements ResponseHandler {
 
 		    }
 		} finally {
-			try {
-				fout.close();
-			} catch (IOException ignore) {
-			}
+			RegClientUtil.closeQuietly(fout);
 		}
 	}
 	

@@ -154,10 +154,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 			logger.severe("Error in writing to the ObAccessClient.xml file"+e.getMessage()+e);
 			throw new RemoteAgentRegistrationException("Error in writing to the ObAccessClient.xml file!");
 		} finally {
-			try {
-				fout.close();
-			} catch (IOException ignore) {
-			}
+			RegClientUtil.closeQuietly(fout);
 		}
 		//password.xml
 		if(oamRegResponse.getSecurity().equals("simple")){
@@ -176,10 +173,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				logger.severe("Error in writing to the aaa_cert.pem file:"+e.getMessage()+e);
 				throw new RemoteAgentRegistrationException("Error in writing to the aaa_cert.pem file!");
 			} finally {
-				try {
-					fout.close();
-				} catch (IOException ignore) {
-				}
+				RegClientUtil.closeQuietly(fout);
 			}
 			//aaa_key.pem
 			fout = RegClientUtil.openNativeFile(nativeFileFolder+File.separator+"aaa_key.pem");
@@ -195,10 +189,7 @@ public class OAM11GResponseHandler implements ResponseHandler {
 				logger.severe("Error in writing to the aaa_key.pem file:"+e.getMessage()+e);
 				throw new RemoteAgentRegistrationException("Error in writing to the aaa_key.pem file!");
 			} finally {
-				try {
-					fout.close();
-				} catch (IOException ignore) {
-				}
+				RegClientUtil.closeQuietly(fout);
 			}
 		}
 		

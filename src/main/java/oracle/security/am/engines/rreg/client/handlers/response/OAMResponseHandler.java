@@ -105,10 +105,7 @@ public class OAMResponseHandler implements ResponseHandler {
          throw new RemoteAgentRegistrationException("Error in writing to the ObAccessClient.xml file!");
        }
     } finally {
-      try {
-        fout.close();
-      } catch (IOException ignore) {
-      }
+      RegClientUtil.closeQuietly(fout);
     }
        String endUrl = null;
     if(null!=RegController.oamEndUrl && !RegController.oamEndUrl.trim().isEmpty()){
@@ -139,10 +136,7 @@ public class OAMResponseHandler implements ResponseHandler {
         throw new RemoteAgentRegistrationException("Error in writing to the aaa_cert.pem file!");
                 }
             } finally {
-              try {
-                fout.close();
-              } catch (IOException ignore) {
-              }
+              RegClientUtil.closeQuietly(fout);
             }
               fout= RegClientUtil.openNativeFile(nativeFileFolder +File.separator+"aaa_key.pem");
               try {
@@ -159,10 +153,7 @@ public class OAMResponseHandler implements ResponseHandler {
         throw new RemoteAgentRegistrationException("Error in writing to the aaa_key.pem file!");
                 }
             } finally {
-              try {
-                fout.close();
-              } catch (IOException ignore) {
-              }
+              RegClientUtil.closeQuietly(fout);
             }
           }if 
                (oamRegResponse.getSecurity().equals("cert") && null != RemoteRegConstants.getOAM_REG_HOME()) 
@@ -540,12 +531,7 @@ public class OAMResponseHandler implements ResponseHandler {
                 throw new RemoteAgentRegistrationException("IOException: Error in writing to the Logout.html file!");  
             }
         } finally {
-          try {
-            if (null != dos) {
-              dos.close();
-            }
-          } catch (IOException ignore) {
-          }
+          RegClientUtil.closeQuietly(dos);
         }
     }
   

@@ -10,6 +10,7 @@ import java.util.logging.Logger;
 
 import oracle.security.am.common.utilities.constant.Component;
 import oracle.security.am.common.utilities.log.OAMLogger;
+import oracle.security.am.engines.rreg.client.util.RegClientUtil;
 import oracle.security.am.engines.rreg.common.OSSORegistrationResponse;
 import oracle.security.am.engines.rreg.common.RegistrationResponse;
 import oracle.security.am.engines.rreg.common.RemoteAgentRegistrationException;
@@ -108,10 +109,7 @@ public class OSSOResponseHandler implements ResponseHandler {
 			logger.severe("Error in writing to the osso.conf file"+e.getMessage()+e);
 			throw new RemoteAgentRegistrationException("Error in writing to the osso.conf file!");}
 		} finally {
-			try {
-				fout.close();
-			} catch (IOException ignore) {
-			}
+			RegClientUtil.closeQuietly(fout);
 		}
 
 	}
