@@ -75,7 +75,6 @@ public class DateTimeUtil {
 	  int hour = min / 60;
 	  min = min % 60;
 
-	  cal.setTime(date);
 	  cal.add(Calendar.HOUR, 0-hour);
       cal.add(Calendar.MINUTE, 0 - min);
       cal.add(Calendar.SECOND, 0 - sec);
