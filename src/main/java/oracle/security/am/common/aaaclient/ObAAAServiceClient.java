@@ -32,7 +32,7 @@ public class ObAAAServiceClient
 {
   private static final String CLASS_NAME = "ObAAAServiceClient";
   private static final Logger logger = NAPLogger.getLogger();
-  private static ObjectPoolManager poolManager = null;
+  private ObjectPoolManager poolManager = null;
 
 /**
  * This constructor will create a connection pool with a minimum of 'minConn' and a maximum of 'maxConn'

@@ -240,6 +240,15 @@ public class ObAAAServiceClientTest
   }
 
   @Test
+  public void closingOneClientLeavesAnotherWorking() throws Exception
+  {
+    ObAAAServiceClient other = new ObAAAServiceClient(server.getPort(), "localhost", "webgate2", "pw", 1,
+                                                      (String) null, null, null, null, false, 1, 2, 5000);
+    other.close();
+    assertTrue(client.getClientConfigInfo("webgate1", 0, new ObKeyValMap(), new ObAAAStatus(), 3));
+  }
+
+  @Test
   public void failoverToSecondaryAndNothingListening() throws Exception
   {
     Map<String, String> dead = Map.of("host", "localhost", "port", Integer.toString(freePort()),
